@@ -1,0 +1,7 @@
+package caldenor.bota.entity;
+
+import net.minecraft.tileentity.TileEntity;
+
+public class TEDeadGrassIEntity extends TileEntity {
+
+}

@@ -1,0 +1,23 @@
+package caldenor.bota.items;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import caldenor.bota.main.Main;
+
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.item.ItemAxe;
+
+public class GalenitAxe extends ItemAxe {
+
+        public GalenitAxe(int id, ToolMaterial mat) {
+                super(mat);
+                func_77637_a(Main.ForsakenItems);
+        }
+
+        @SideOnly(Side.CLIENT)
+        @Override
+        public void func_94581_a(IIconRegister reg) {
+                this.field_77791_bV = reg.func_94245_a("bota:GalenitAxe");
+        }
+}

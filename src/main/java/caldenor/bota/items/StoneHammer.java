@@ -1,0 +1,81 @@
+package caldenor.bota.items;
+
+import com.google.common.collect.HashMultimap;
+import com.google.common.collect.Multimap;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import caldenor.bota.entity.ExtendPlayer;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.entity.effect.EntityLightningBolt;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraft.util.EnumChatFormatting;
+import net.minecraft.util.MovingObjectPosition;
+import net.minecraft.world.World;
+
+public class StoneHammer extends ItemSword
+
+{
+	protected final float weaponDamage;
+	private double posX;
+    private double posY;
+    private double posZ;
+	
+	public StoneHammer(int StoneHammerID, Item.ToolMaterial mat, float damage){
+		super(mat); //call constructor of ItemSword
+		weaponDamage = damage;      //set weapon damage
+	}
+	
+	  @Override
+	  public String func_77653_i(ItemStack par1ItemStack)
+	    {
+	        return  EnumChatFormatting.GREEN  +  super.func_77653_i(par1ItemStack);
+	    }
+
+
+	@SideOnly(Side.CLIENT)
+	public void func_94581_a(IIconRegister reg) //sets textures
+	{
+	field_77791_bV = reg.func_94245_a("bota:" + "StoneHammer");	
+	 
+	}
+	@SuppressWarnings({ "rawtypes", "unchecked" })
+	@Override
+	public Multimap func_111205_h()
+	{
+	    Multimap multimap = HashMultimap.create();
+	    multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", (double)this.weaponDamage, 0));
+	    return multimap;
+	}
+	
+	public ItemStack func_77659_a(ItemStack itemStack, World world,EntityPlayer player)
+    {
+		Minecraft mc = Minecraft.func_71410_x();
+
+		// block the client player is looking at, up to 30 blocks away
+		MovingObjectPosition objectMouseOver = mc.field_71439_g.func_70614_a(30.0, 1.0F);
+		ExtendPlayer props =	ExtendPlayer.get(player);
+		if(props.getCurrentMana() >= 10 && props.consumeMana(10) && (objectMouseOver != null && objectMouseOver.field_72313_a == MovingObjectPosition.MovingObjectType.BLOCK))
+		{
+		int i = objectMouseOver.field_72311_b;
+	    int j = objectMouseOver.field_72312_c;
+	    int k = objectMouseOver.field_72309_d;
+	    
+	    world.func_72838_d(	new EntityLightningBolt(world, i, j, k));
+             
+		}
+		
+		
+		return itemStack;
+    
+	
+    }
+}
