@@ -61,7 +61,7 @@ public class BiomGenForsaken extends BiomeGenBase
 
     public WorldGenAbstractTree func_150567_a(Random random)
     {
-        return (WorldGenAbstractTree)(random.nextInt(2) == 0 ? new WorldGenPoplarTree(Main.blockLog, Main.blockLeaf, 2, 2, false, 8, 8, 5) : (random.nextInt(2) == 0 ? new WorldGenMapleTree(Main.blockLog, Main.blockLeaf, 2, 2, false, 8, 8, 5) : new WorldGenPoplarTree(Main.blockLog, Main.blockLeaf, 2, 2, false, 9, 9, 6)));
+        return (WorldGenAbstractTree)(random.nextInt(2) == 0 ? new WorldGenPoplarTree(Main.blockLog, Main.blockLeaf, 1, 1, false, 8, 8, 5) : (random.nextInt(2) == 0 ? new WorldGenMapleTree(Main.blockLog, Main.blockLeaf, 0, 0, false, 8, 8, 5) : new WorldGenPoplarTree(Main.blockLog, Main.blockLeaf, 1, 1, false, 9, 9, 6)));
 	}
 
 	@Override

@@ -527,6 +527,7 @@ public class Main
         DeadGrassI = new TEDeadGrassIBlock(DeadGrassIID, Material.field_151578_c).func_149663_c("DeadGrassI");
         GameRegistry.registerTileEntity(TEDeadGrassIEntity.class, "DeadGrassI");
         blockLog = new NCLog().func_149663_c("Log").func_149647_a(ForsakenBlocks);
+        ((NCLog) blockLog).initializeBlock();
         blockLeaf = new NCLeaf().func_149663_c("Leaf").func_149647_a(ForsakenBlocks);
         blockSapling = new NCSapling().func_149663_c("Sapling").func_149647_a(ForsakenBlocks);
         

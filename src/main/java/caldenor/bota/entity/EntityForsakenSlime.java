@@ -1,0 +1,69 @@
+package caldenor.bota.entity;
+
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackOnCollide;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.monster.IMob;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.world.World;
+
+public class EntityForsakenSlime extends EntityMob implements IMob
+{
+    public EntityForsakenSlime(World par1World)
+    {
+        super(par1World);
+        this.func_70105_a(1.0F, 1.0F);
+        this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
+        this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, 0, true));
+        this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false));
+        this.field_70714_bg.func_75776_a(2, new EntityAIAttackOnCollide(this, EntityPlayer.class, 0.6D, true));
+        this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 0.5D));
+    }
+
+    protected boolean func_70650_aV()
+    {
+        return true;
+    }
+
+    protected boolean func_70814_o()
+    {
+        return true;
+    }
+
+    protected Item func_146068_u()
+    {
+        return Items.field_151123_aH;
+    }
+
+    protected String func_70639_aQ()
+    {
+        return "mob.slime.small";
+    }
+
+    protected String func_70673_aS()
+    {
+        return "mob.slime.big";
+    }
+
+    protected String func_70621_aR()
+    {
+        return "mob.slime.small";
+    }
+
+    @Override
+    public void func_110147_ax()
+    {
+        super.func_110147_ax();
+        this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(25.0D);
+        this.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a(16.0D);
+        this.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a(0.0D);
+        this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3D);
+        this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4.0D);
+    }
+}

@@ -1,0 +1,22 @@
+package caldenor.bota.items;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import caldenor.bota.main.Main;
+
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.item.Item;
+
+public class ForsakenWoodStick extends Item {
+
+	public ForsakenWoodStick(int id) {
+		this.func_77637_a(Main.ForsakenItems);
+		this.func_77625_d(64);
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void func_94581_a(IIconRegister reg) {
+		this.field_77791_bV = reg.func_94245_a("bota:ForsakenWoodStick");
+	}
+}

@@ -1,0 +1,207 @@
+// Stand-in for Minecraft 1.7.10's net.minecraft.item.Item with Forge's additions (the host; plain, not the real code).
+package net.minecraft.item;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.UUID;
+
+import com.google.common.collect.HashMultimap;
+import com.google.common.collect.Multimap;
+
+import net.minecraft.block.Block;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.IIcon;
+import net.minecraft.world.World;
+
+public class Item
+{
+    static final Map<Block, Item> blockItems = new HashMap<Block, Item>();
+    protected static final UUID field_111210_e = UUID.fromString("CB3F55D3-645C-4F38-A497-9C13A33DB5CF");
+    protected int field_77777_bU = 64;
+    private int maxDamage;
+    protected boolean field_77789_bW;
+    protected boolean field_77787_bX;
+    private Item field_77700_c;
+    private String field_77774_bZ;
+    private CreativeTabs field_77701_a;
+    protected IIcon field_77791_bV;
+
+    public Item()
+    {
+    }
+
+    public static Item func_150898_a(Block block)
+    {
+        return blockItems.get(block);
+    }
+
+    public Item func_77625_d(int size)
+    {
+        field_77777_bU = size;
+        return this;
+    }
+
+    public int func_77639_j()
+    {
+        return field_77777_bU;
+    }
+
+    public Item func_77656_e(int damage)
+    {
+        maxDamage = damage;
+        return this;
+    }
+
+    public int func_77612_l()
+    {
+        return maxDamage;
+    }
+
+    public Item func_77627_a(boolean hasSubtypes)
+    {
+        field_77787_bX = hasSubtypes;
+        return this;
+    }
+
+    public boolean func_77614_k()
+    {
+        return field_77787_bX;
+    }
+
+    public int func_77647_b(int damage)
+    {
+        return 0;
+    }
+
+    public Item func_77664_n()
+    {
+        field_77789_bW = true;
+        return this;
+    }
+
+    public Item func_77642_a(Item container)
+    {
+        field_77700_c = container;
+        return this;
+    }
+
+    public Item func_77668_q()
+    {
+        return field_77700_c;
+    }
+
+    public Item func_77655_b(String name)
+    {
+        field_77774_bZ = name;
+        return this;
+    }
+
+    public String func_77658_a()
+    {
+        return "item." + field_77774_bZ;
+    }
+
+    public String func_77667_c(ItemStack stack)
+    {
+        return func_77658_a();
+    }
+
+    public String func_77653_i(ItemStack stack)
+    {
+        return func_77667_c(stack) + ".name";
+    }
+
+    public Item func_77637_a(CreativeTabs tab)
+    {
+        field_77701_a = tab;
+        return this;
+    }
+
+    public CreativeTabs func_77640_w()
+    {
+        return field_77701_a;
+    }
+
+    public void func_94581_a(IIconRegister reg)
+    {
+    }
+
+    public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player)
+    {
+        return stack;
+    }
+
+    public EnumAction func_77661_b(ItemStack stack)
+    {
+        return EnumAction.none;
+    }
+
+    public boolean func_111207_a(ItemStack stack, EntityPlayer player, EntityLivingBase target)
+    {
+        return false;
+    }
+
+    public Multimap func_111205_h()
+    {
+        return HashMultimap.create();
+    }
+
+    public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type)
+    {
+        return null;
+    }
+
+    public static class ToolMaterial
+    {
+        private final String name;
+        private final int harvestLevel;
+        private final int maxUses;
+        private final float efficiency;
+        private final float damage;
+        private final int enchantability;
+
+        public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability)
+        {
+            this.name = name;
+            this.harvestLevel = harvestLevel;
+            this.maxUses = maxUses;
+            this.efficiency = efficiency;
+            this.damage = damage;
+            this.enchantability = enchantability;
+        }
+
+        public int func_77997_a()
+        {
+            return maxUses;
+        }
+
+        public float func_77998_b()
+        {
+            return efficiency;
+        }
+
+        public float func_78000_c()
+        {
+            return damage;
+        }
+
+        public int func_77996_d()
+        {
+            return harvestLevel;
+        }
+
+        public int func_77995_e()
+        {
+            return enchantability;
+        }
+
+        public String toString()
+        {
+            return name;
+        }
+    }
+}

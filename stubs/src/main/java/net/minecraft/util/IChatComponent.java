@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.7.10's net.minecraft.util.IChatComponent (the host; plain, not the real code).
+package net.minecraft.util;
+
+public interface IChatComponent
+{
+}
