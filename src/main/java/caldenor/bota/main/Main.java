@@ -550,10 +550,10 @@ public class Main
         DarkIronAxe = new DarkIronAxe(DarkIronAxeID, enumToolMaterialDarkIron).func_77655_b("DarkIronAxe");
         DarkIronShovel = new DarkIronShovel(DarkIronShovelID, enumToolMaterialDarkIron).func_77655_b("DarkIronShovel");
         DarkIronHoe = new DarkIronHoe(DarkIronHoeID, enumToolMaterialDarkIron).func_77655_b("DarkIronHoe");
-        EmeraldPickaxe = new EmeraldPickaxe(EmeraldPickaxeID, enumToolMaterialDarkIron).func_77655_b("EmeraldPickaxe");
-        EmeraldAxe = new EmeraldAxe(EmeraldAxeID, enumToolMaterialDarkIron).func_77655_b("EmeraldAxe");
-        EmeraldShovel = new EmeraldShovel(EmeraldShovelID, enumToolMaterialDarkIron).func_77655_b("EmeraldShovel");
-        EmeraldHoe = new EmeraldHoe(EmeraldHoeID, enumToolMaterialDarkIron).func_77655_b("EmeraldHoe");
+        EmeraldPickaxe = new EmeraldPickaxe(EmeraldPickaxeID, enumToolMaterialEmerald).func_77655_b("EmeraldPickaxe");
+        EmeraldAxe = new EmeraldAxe(EmeraldAxeID, enumToolMaterialEmerald).func_77655_b("EmeraldAxe");
+        EmeraldShovel = new EmeraldShovel(EmeraldShovelID, enumToolMaterialEmerald).func_77655_b("EmeraldShovel");
+        EmeraldHoe = new EmeraldHoe(EmeraldHoeID, enumToolMaterialEmerald).func_77655_b("EmeraldHoe");
         CobaltPickaxe = new CobaltPickaxe(CobaltPickaxeID, enumToolMaterialCobalt).func_77655_b("CobaltPickaxe");
         CobaltAxe = new CobaltAxe(CobaltAxeID, enumToolMaterialCobalt).func_77655_b("CobaltAxe");
         CobaltShovel = new CobaltShovel(EmeraldShovelID, enumToolMaterialCobalt).func_77655_b("CobaltShovel");
