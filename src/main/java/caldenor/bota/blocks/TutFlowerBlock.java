@@ -10,7 +10,7 @@ import net.minecraft.block.BlockBush;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 
-// A plant that also stands on the dead grass of the Forsaken biomes.
+// A plant that also stands on the dead grass of the Forsaken biomes; its icon is named after the block.
 public class TutFlowerBlock extends BlockBush
 {
 	public TutFlowerBlock(int id, Material mat)
@@ -29,6 +29,6 @@ public class TutFlowerBlock extends BlockBush
 	@Override
 	public void func_149651_a(IIconRegister reg)
 	{
-		this.field_149761_L = reg.func_94245_a("bota:TutFlower");
+		this.field_149761_L = reg.func_94245_a("bota:" + func_149739_a().substring(5));
 	}
 }

@@ -6,7 +6,7 @@ import net.minecraft.block.Block;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 
-// The item of the log block: one subtype per wood of NCLog.logs, placed with its metadata.
+// The item of the log, leaf and sapling blocks: one subtype per wood of NCLog.logs, placed with its metadata.
 public class ItemLogBlocks extends ItemBlock
 {
 	public ItemLogBlocks(Block block)

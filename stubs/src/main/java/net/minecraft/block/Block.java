@@ -28,8 +28,6 @@ public class Block
     protected float field_149782_v;
     protected float field_149781_w;
     private String field_149770_b;
-    private CreativeTabs field_149772_a;
-    private String harvestTool;
     private int harvestLevel = -1;
 
     protected Block(Material material)
@@ -50,13 +48,7 @@ public class Block
 
     public Block func_149647_a(CreativeTabs tab)
     {
-        field_149772_a = tab;
         return this;
-    }
-
-    public CreativeTabs func_149708_J()
-    {
-        return field_149772_a;
     }
 
     public Block func_149672_a(Block.SoundType sound)
@@ -130,13 +122,7 @@ public class Block
 
     public void setHarvestLevel(String toolClass, int level)
     {
-        harvestTool = toolClass;
         harvestLevel = level;
-    }
-
-    public String getHarvestTool(int meta)
-    {
-        return harvestTool;
     }
 
     public int getHarvestLevel(int meta)

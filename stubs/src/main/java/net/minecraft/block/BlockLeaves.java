@@ -10,8 +10,6 @@ import net.minecraft.util.IIcon;
 
 public abstract class BlockLeaves extends Block
 {
-    protected IIcon[][] field_150129_M = new IIcon[2][];
-
     public BlockLeaves()
     {
         super(Material.field_151584_j);

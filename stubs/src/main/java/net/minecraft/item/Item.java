@@ -21,13 +21,8 @@ public class Item
 {
     static final Map<Block, Item> blockItems = new HashMap<Block, Item>();
     protected static final UUID field_111210_e = UUID.fromString("CB3F55D3-645C-4F38-A497-9C13A33DB5CF");
-    protected int field_77777_bU = 64;
-    private int maxDamage;
     protected boolean field_77789_bW;
-    protected boolean field_77787_bX;
-    private Item field_77700_c;
     private String field_77774_bZ;
-    private CreativeTabs field_77701_a;
     protected IIcon field_77791_bV;
 
     public Item()
@@ -41,35 +36,17 @@ public class Item
 
     public Item func_77625_d(int size)
     {
-        field_77777_bU = size;
         return this;
-    }
-
-    public int func_77639_j()
-    {
-        return field_77777_bU;
     }
 
     public Item func_77656_e(int damage)
     {
-        maxDamage = damage;
         return this;
-    }
-
-    public int func_77612_l()
-    {
-        return maxDamage;
     }
 
     public Item func_77627_a(boolean hasSubtypes)
     {
-        field_77787_bX = hasSubtypes;
         return this;
-    }
-
-    public boolean func_77614_k()
-    {
-        return field_77787_bX;
     }
 
     public int func_77647_b(int damage)
@@ -85,13 +62,7 @@ public class Item
 
     public Item func_77642_a(Item container)
     {
-        field_77700_c = container;
         return this;
-    }
-
-    public Item func_77668_q()
-    {
-        return field_77700_c;
     }
 
     public Item func_77655_b(String name)
@@ -117,13 +88,7 @@ public class Item
 
     public Item func_77637_a(CreativeTabs tab)
     {
-        field_77701_a = tab;
         return this;
-    }
-
-    public CreativeTabs func_77640_w()
-    {
-        return field_77701_a;
     }
 
     public void func_94581_a(IIconRegister reg)
@@ -162,7 +127,6 @@ public class Item
         private final int maxUses;
         private final float efficiency;
         private final float damage;
-        private final int enchantability;
 
         public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability)
         {
@@ -171,7 +135,6 @@ public class Item
             this.maxUses = maxUses;
             this.efficiency = efficiency;
             this.damage = damage;
-            this.enchantability = enchantability;
         }
 
         public int func_77997_a()
@@ -192,11 +155,6 @@ public class Item
         public int func_77996_d()
         {
             return harvestLevel;
-        }
-
-        public int func_77995_e()
-        {
-            return enchantability;
         }
 
         public String toString()

@@ -15,7 +15,6 @@ public class ItemArmor extends Item
         field_77881_a = armorType;
         field_77880_c = renderIndex;
         field_77879_b = material.func_78044_b(armorType);
-        field_77777_bU = 1;
         func_77656_e(material.func_78046_a(armorType));
     }
 
@@ -29,14 +28,12 @@ public class ItemArmor extends Item
         private final String name;
         private final int durability;
         private final int[] reductionAmounts;
-        private final int enchantability;
 
         public ArmorMaterial(String name, int durability, int[] reductionAmounts, int enchantability)
         {
             this.name = name;
             this.durability = durability;
             this.reductionAmounts = reductionAmounts;
-            this.enchantability = enchantability;
         }
 
         public int func_78046_a(int armorType)
@@ -47,11 +44,6 @@ public class ItemArmor extends Item
         public int func_78044_b(int armorType)
         {
             return reductionAmounts[armorType];
-        }
-
-        public int func_78045_a()
-        {
-            return enchantability;
         }
 
         public String toString()

@@ -10,6 +10,5 @@ public class ItemBucket extends Item
     public ItemBucket(Block contents)
     {
         field_77876_a = contents;
-        field_77777_bU = 1;
     }
 }

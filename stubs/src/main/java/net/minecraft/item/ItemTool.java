@@ -19,7 +19,6 @@ public class ItemTool extends Item
     {
         field_77862_b = material;
         toolClass = this instanceof ItemPickaxe ? "pickaxe" : this instanceof ItemAxe ? "axe" : this instanceof ItemSpade ? "shovel" : null;
-        field_77777_bU = 1;
         func_77656_e(material.func_77997_a());
         field_77864_a = material.func_77998_b();
         field_77865_bY = damage + material.func_78000_c();

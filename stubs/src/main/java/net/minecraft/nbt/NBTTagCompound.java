@@ -18,11 +18,6 @@ public class NBTTagCompound extends NBTBase
         values.put(key, value);
     }
 
-    public boolean func_74764_b(String key)
-    {
-        return values.containsKey(key);
-    }
-
     public int func_74762_e(String key)
     {
         return values.containsKey(key) ? (Integer)values.get(key) : 0;

@@ -5,18 +5,11 @@ import net.minecraft.world.World;
 
 public class TileEntity
 {
-    protected World field_145850_b;
     public int field_145851_c;
     public int field_145848_d;
     public int field_145849_e;
 
-    public World func_145831_w()
-    {
-        return field_145850_b;
-    }
-
     public void func_145834_a(World world)
     {
-        field_145850_b = world;
     }
 }

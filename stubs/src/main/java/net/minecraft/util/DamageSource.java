@@ -2,7 +2,6 @@
 package net.minecraft.util;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 
 public class DamageSource
@@ -13,11 +12,6 @@ public class DamageSource
     protected DamageSource(String type)
     {
         field_76373_n = type;
-    }
-
-    public static DamageSource func_76358_a(EntityLivingBase mob)
-    {
-        return new EntityDamageSource("mob", mob);
     }
 
     public static DamageSource func_76365_a(EntityPlayer player)

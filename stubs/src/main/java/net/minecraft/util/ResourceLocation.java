@@ -17,16 +17,6 @@ public class ResourceLocation
         this(location.contains(":") ? location.substring(0, location.indexOf(':')) : "minecraft", location.substring(location.indexOf(':') + 1));
     }
 
-    public String func_110623_a()
-    {
-        return path;
-    }
-
-    public String func_110624_b()
-    {
-        return domain;
-    }
-
     public String toString()
     {
         return domain + ":" + path;

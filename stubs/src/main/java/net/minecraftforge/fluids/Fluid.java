@@ -10,7 +10,6 @@ public class Fluid
     protected int luminosity = 0;
     protected int density = 1000;
     protected int viscosity = 1000;
-    protected Block block = null;
 
     public Fluid(String fluidName)
     {
@@ -26,7 +25,6 @@ public class Fluid
 
     public Fluid setBlock(Block block)
     {
-        this.block = block;
         return this;
     }
 
@@ -49,5 +47,4 @@ public class Fluid
     }
 
     public final String getName() { return fluidName; }
-    public final Block getBlock() { return block; }
 }

@@ -9,7 +9,6 @@ public class Material
     public static final Material field_151575_d = new Material(MapColor.field_151663_o);
     public static final Material field_151576_e = new Material(MapColor.field_151665_m);
     public static final Material field_151573_f = new Material(MapColor.field_151668_h);
-    public static final Material field_151586_h = new MaterialLiquid(MapColor.field_151662_n);
     public static final Material field_151584_j = new Material(MapColor.field_151669_i);
     public static final Material field_151585_k = new Material(MapColor.field_151669_i);
     public static final Material field_151581_o = new Material(MapColor.field_151660_b).func_76231_i();

@@ -8,7 +8,6 @@ public class Gui
 {
     // every rectangle drawn: {x, y, u, v, width, height}
     public static final List<int[]> drawnRects = new ArrayList<int[]>();
-    protected float field_73735_i;
 
     public void func_73729_b(int x, int y, int u, int v, int width, int height)
     {

@@ -11,8 +11,6 @@ public class ModelRenderer
     public float field_78800_c, field_78797_d, field_78798_e;
     public float field_78795_f, field_78796_g, field_78808_h;
     public boolean field_78809_i;
-    public boolean field_78806_j = true;
-    public boolean field_78807_k;
     public List<ModelBox> field_78804_l = new ArrayList<ModelBox>();
     public List<ModelRenderer> field_78805_m;
 
@@ -40,11 +38,6 @@ public class ModelRenderer
     {
         field_78804_l.add(new ModelBox(this, field_78803_o, field_78813_p, x, y, z, width, height, depth, 0.0F));
         return this;
-    }
-
-    public void func_78790_a(float x, float y, float z, int width, int height, int depth, float inflate)
-    {
-        field_78804_l.add(new ModelBox(this, field_78803_o, field_78813_p, x, y, z, width, height, depth, inflate));
     }
 
     public void func_78793_a(float x, float y, float z) { field_78800_c = x; field_78797_d = y; field_78798_e = z; }

@@ -10,8 +10,6 @@ import net.minecraft.world.World;
 
 public abstract class EntityThrowable extends Entity
 {
-    private EntityLivingBase field_70192_c;
-
     public EntityThrowable(World world)
     {
         super(world);
@@ -21,7 +19,6 @@ public abstract class EntityThrowable extends Entity
     public EntityThrowable(World world, EntityLivingBase thrower)
     {
         this(world);
-        field_70192_c = thrower;
         func_70107_b(thrower.field_70165_t, thrower.field_70163_u + thrower.func_70047_e(), thrower.field_70161_v);
         Vec3 look = thrower.func_70040_Z();
         field_70159_w = look.field_72450_a * 1.5D; field_70181_x = look.field_72448_b * 1.5D; field_70179_y = look.field_72449_c * 1.5D;
@@ -38,6 +35,4 @@ public abstract class EntityThrowable extends Entity
     public void func_70014_b(NBTTagCompound tag) { }
 
     protected abstract void func_70184_a(MovingObjectPosition target);
-
-    public EntityLivingBase func_85052_h() { return field_70192_c; }
 }

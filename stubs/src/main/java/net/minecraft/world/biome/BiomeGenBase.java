@@ -26,7 +26,6 @@ import net.minecraft.world.gen.feature.WorldGenAbstractTree;
 
 public class BiomeGenBase
 {
-    private static final BiomeGenBase[] field_76773_a = new BiomeGenBase[256];
     public static final BiomeGenBase field_76772_c = new BiomeGenBase(1).func_76735_a("Plains");
     public static final BiomeGenBase field_76769_d = new BiomeGenBase(2).func_76735_a("Desert");
     public static final BiomeGenBase field_76770_e = new BiomeGenBase(3).func_76735_a("Extreme Hills");
@@ -51,7 +50,6 @@ public class BiomeGenBase
     public float field_76748_D = 0.1F;
     public float field_76749_E = 0.2F;
     public float field_76750_F = 0.5F;
-    public float field_76751_G = 0.5F;
     public int field_76759_H = 16777215;
     public BiomeDecorator field_76760_I = new BiomeDecorator();
     protected List field_76761_J = new ArrayList();
@@ -64,7 +62,6 @@ public class BiomeGenBase
     public BiomeGenBase(int id)
     {
         field_76756_M = id;
-        field_76773_a[id] = this;
         field_76762_K.add(new SpawnListEntry(EntitySheep.class, 12, 4, 4));
         field_76762_K.add(new SpawnListEntry(EntityPig.class, 10, 4, 4));
         field_76762_K.add(new SpawnListEntry(EntityChicken.class, 10, 4, 4));
@@ -79,16 +76,6 @@ public class BiomeGenBase
         field_76755_L.add(new SpawnListEntry(EntitySquid.class, 10, 4, 4));
         addFlower(Blocks.field_150327_N, 0, 20);
         addFlower(Blocks.field_150328_O, 0, 10);
-    }
-
-    public static BiomeGenBase[] func_150565_n()
-    {
-        return field_76773_a;
-    }
-
-    public static BiomeGenBase func_150568_d(int id)
-    {
-        return field_76773_a[id];
     }
 
     public BiomeGenBase func_76735_a(String name)

@@ -5,17 +5,10 @@ public class Event
 {
     public enum Result { DENY, DEFAULT, ALLOW }
 
-    private boolean canceled;
     private Result result = Result.DEFAULT;
 
     public boolean isCancelable() { return false; }
-    public boolean isCanceled() { return canceled; }
-
-    public void setCanceled(boolean cancel)
-    {
-        if (!isCancelable()) throw new IllegalArgumentException("Attempted to cancel a uncancelable event");
-        canceled = cancel;
-    }
+    public boolean isCanceled() { return false; }
 
     public Result getResult() { return result; }
     public void setResult(Result value) { result = value; }
