@@ -1,36 +1,9 @@
 package caldenor.bota.items;
 
-import com.google.common.collect.HashMultimap;
-import com.google.common.collect.Multimap;
-
-import cpw.mods.fml.relauncher.Side;
-import cpw.mods.fml.relauncher.SideOnly;
-
-import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.SharedMonsterAttributes;
-import net.minecraft.entity.ai.attributes.AttributeModifier;
-import net.minecraft.item.ItemSword;
-
-public class CobaltSword extends ItemSword {
-    protected final float weaponDamage;
+// A sword like DarkIronSword, of its own material's name and icon.
+public class CobaltSword extends DarkIronSword {
 
 	public CobaltSword(int CobaltSwordID, ToolMaterial mat, float damage) {
-		super(mat);
-		weaponDamage = damage;
-	}
-
-	@SideOnly(Side.CLIENT)
-	@Override
-	public void func_94581_a(IIconRegister reg) {
-		this.field_77791_bV = reg.func_94245_a("bota:CobaltSword");
-	}
-
-	@SuppressWarnings({ "rawtypes", "unchecked" })
-	@Override
-	public Multimap func_111205_h()
-	{
-		Multimap multimap = HashMultimap.create();
-		multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", (double)this.weaponDamage, 0));
-		return multimap;
+		super(CobaltSwordID, mat, damage);
 	}
 }

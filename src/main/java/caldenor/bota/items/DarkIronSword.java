@@ -11,6 +11,7 @@ import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.item.ItemSword;
 
+// A sword of the given damage whose icon is named after the item; the other swords and weapons build on it.
 public class DarkIronSword extends ItemSword {
     protected final float weaponDamage;
 
@@ -22,7 +23,7 @@ public class DarkIronSword extends ItemSword {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void func_94581_a(IIconRegister reg) {
-		this.field_77791_bV = reg.func_94245_a("bota:DarkIronSword");
+		this.field_77791_bV = reg.func_94245_a("bota:" + this.func_77658_a().substring(5));
 	}
 
 	@SuppressWarnings({ "rawtypes", "unchecked" })

@@ -1,24 +1,17 @@
 package caldenor.bota.items;
 
-import com.google.common.collect.HashMultimap;
-import com.google.common.collect.Multimap;
-
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.SharedMonsterAttributes;
-import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.ItemSword;
 import net.minecraft.util.EnumChatFormatting;
 
-public class GDaggerLVL2 extends ItemSword {
-    protected final float weaponDamage;
+// A tier 2 weapon: a sword with a yellow name.
+public class GDaggerLVL2 extends DarkIronSword {
 
 	public GDaggerLVL2(int GDaggerLVL2ID, ToolMaterial mat, float damage) {
-		super(mat);
-		weaponDamage = damage;
+		super(GDaggerLVL2ID, mat, damage);
 	}
 
 	@Override
@@ -31,14 +24,5 @@ public class GDaggerLVL2 extends ItemSword {
 	@Override
 	public void func_94581_a(IIconRegister reg) {
 		this.field_77791_bV = reg.func_94245_a("bota:GDaggerT2");
-	}
-
-	@SuppressWarnings({ "rawtypes", "unchecked" })
-	@Override
-	public Multimap func_111205_h()
-	{
-		Multimap multimap = HashMultimap.create();
-		multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", (double)this.weaponDamage, 0));
-		return multimap;
 	}
 }

@@ -1,44 +1,9 @@
 package caldenor.bota.items;
 
-import com.google.common.collect.HashMultimap;
-import com.google.common.collect.Multimap;
-
-import cpw.mods.fml.relauncher.Side;
-import cpw.mods.fml.relauncher.SideOnly;
-
-import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.SharedMonsterAttributes;
-import net.minecraft.entity.ai.attributes.AttributeModifier;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.ItemSword;
-import net.minecraft.util.EnumChatFormatting;
-
-public class LongSword extends ItemSword {
-    protected final float weaponDamage;
+// A tier 1 weapon like GravityDagger.
+public class LongSword extends GravityDagger {
 
 	public LongSword(int LongSwordID, ToolMaterial mat, float damage) {
-		super(mat);
-		weaponDamage = damage;
-	}
-
-	@Override
-	public String func_77653_i(ItemStack par1ItemStack) {
-
-		return EnumChatFormatting.GREEN + super.func_77653_i(par1ItemStack);
-	}
-
-	@SideOnly(Side.CLIENT)
-	@Override
-	public void func_94581_a(IIconRegister reg) {
-		this.field_77791_bV = reg.func_94245_a("bota:LongSword");
-	}
-
-	@SuppressWarnings({ "rawtypes", "unchecked" })
-	@Override
-	public Multimap func_111205_h()
-	{
-		Multimap multimap = HashMultimap.create();
-		multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", (double)this.weaponDamage, 0));
-		return multimap;
+		super(LongSwordID, mat, damage);
 	}
 }
