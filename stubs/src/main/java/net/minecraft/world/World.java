@@ -137,11 +137,6 @@ public class World implements IBlockAccess
 
     public EntityPlayer func_72856_b(Entity entity, double range)
     {
-        return func_72890_a(entity, range);
-    }
-
-    public EntityPlayer func_72890_a(Entity entity, double range)
-    {
         EntityPlayer closest = null;
         double best = range < 0.0D ? Double.MAX_VALUE : range * range;
         for (Object o : field_73010_i)

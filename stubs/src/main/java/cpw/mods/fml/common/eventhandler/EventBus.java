@@ -21,9 +21,7 @@ public class EventBus
         {
             for (Method m : target.getClass().getMethods())
             {
-                SubscribeEvent sub = m.getAnnotation(SubscribeEvent.class);
-                if (sub == null || m.getParameterTypes().length != 1 || !m.getParameterTypes()[0].isInstance(event)) continue;
-                if (event.isCanceled() && !sub.receiveCanceled()) continue;
+                if (!m.isAnnotationPresent(SubscribeEvent.class) || m.getParameterTypes().length != 1 || !m.getParameterTypes()[0].isInstance(event)) continue;
                 try
                 {
                     m.invoke(target, event);

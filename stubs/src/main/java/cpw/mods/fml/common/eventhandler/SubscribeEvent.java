@@ -7,5 +7,4 @@ import java.lang.annotation.*;
 @Target(ElementType.METHOD)
 public @interface SubscribeEvent
 {
-    boolean receiveCanceled() default false;
 }

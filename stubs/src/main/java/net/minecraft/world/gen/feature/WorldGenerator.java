@@ -22,10 +22,6 @@ public abstract class WorldGenerator
 
     public abstract boolean func_76484_a(World world, Random rand, int x, int y, int z);
 
-    public void func_76487_a(double scaleX, double scaleY, double scaleZ)
-    {
-    }
-
     protected void func_150516_a(World world, int x, int y, int z, Block block, int meta)
     {
         world.func_147465_d(x, y, z, block, meta, doBlockNotify ? 3 : 2);
