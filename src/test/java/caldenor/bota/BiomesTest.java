@@ -12,6 +12,8 @@ import java.util.Random;
 
 import org.junit.Test;
 
+import caldenor.bota.biomes.BiomGenForsaken;
+import caldenor.bota.biomes.BiomGenForsakenPlains;
 import caldenor.bota.entity.EntityFallenKnight;
 import caldenor.bota.entity.EntityForsakenOverLord;
 import caldenor.bota.entity.EntitySkeletalWarhound;
@@ -20,6 +22,8 @@ import caldenor.bota.main.Main;
 import net.minecraft.block.Block;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.init.Blocks;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.BiomeDecorator;
 import net.minecraft.world.biome.BiomeGenBase;
 
 public class BiomesTest extends LoadedModTest
@@ -56,6 +60,26 @@ public class BiomesTest extends LoadedModTest
         assertEquals(Integer.valueOf(64), lowest.get(Main.TutFlower));
         assertTrue(lowest.containsKey(Main.Cobalt) && highest.get(Main.Cobalt) < 63);
         assertFalse(lowest.containsKey(Main.blockLog));
+    }
+
+    // Each Forsaken biome runs the game's own decoration of a chunk once, around its ores and plants.
+    @Test
+    public void eachBiomeRunsTheGameDecorationOnce()
+    {
+        final int[] runs = new int[1];
+        for (BiomeGenBase biome : new BiomeGenBase[] {new BiomGenForsaken(240), new BiomGenForsakenPlains(241)})
+        {
+            runs[0] = 0;
+            biome.field_76760_I = new BiomeDecorator()
+            {
+                public void func_150512_a(World w, Random rand, BiomeGenBase b, int chunkX, int chunkZ)
+                {
+                    runs[0]++;
+                }
+            };
+            biome.func_76728_a(world, new Random(1), 0, 0);
+            assertEquals(1, runs[0]);
+        }
     }
 
     private void decorate(BiomeGenBase biome)

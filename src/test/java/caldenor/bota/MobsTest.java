@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.util.Random;
 
 import org.junit.Test;
@@ -31,7 +32,7 @@ import net.minecraft.world.biome.BiomeGenBase;
 
 public class MobsTest extends LoadedModTest
 {
-    // A Skeletal Pig hunts players with its attributes and dies into two bones (its random drawing the most), a Death Crystal and experience.
+    // A Skeletal Pig hunts players with its attributes and tasks (run as the newer AI) and dies into two bones (its random drawing the most), a Death Crystal and experience.
     @Test
     public void skeletalPigHuntsAndDropsBonesDeathCrystalAndExperience() throws Exception
     {
@@ -43,6 +44,9 @@ public class MobsTest extends LoadedModTest
         assertEquals(2, pig.field_70714_bg.field_75782_a.size());
         assertTrue(pig.field_70715_bh.field_75782_a.get(0).field_75733_a instanceof EntityAINearestAttackableTarget);
         assertTrue(pig.field_70715_bh.field_75782_a.get(1).field_75733_a instanceof EntityAIHurtByTarget);
+        Method aiEnabled = EntityLivingBase.class.getDeclaredMethod("func_70650_aV");
+        aiEnabled.setAccessible(true);
+        assertTrue((Boolean)aiEnabled.invoke(pig));
 
         rigRandom(pig);
         pig.func_70645_a(DamageSource.func_76365_a(newPlayer()));

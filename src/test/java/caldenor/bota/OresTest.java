@@ -19,7 +19,7 @@ import net.minecraft.item.ItemStack;
 
 public class OresTest extends LoadedModTest
 {
-    // Each of the four ores, mined, drops itself, smelts into its ingot, and nine ingots make its metal block and back.
+    // Each of the four ores (and dark stone), mined, drops itself, smelts into its ingot, and nine ingots make its metal block and back.
     @Test
     public void oresSmeltIntoIngotsThatMakeMetalBlocks()
     {
@@ -41,6 +41,10 @@ public class OresTest extends LoadedModTest
             assertEquals(9, back.output.field_77994_a);
             assertSame(Item.func_150898_a(metalBlock), ((ItemStack) back.inputs[0]).func_77973_b());
         }
+        world.func_147465_d(0, 20, 0, Main.DarkStone, 0, 2);
+        List<ItemStack> drops = Main.DarkStone.getDrops(world, 0, 20, 0, 0, 0);
+        assertEquals(1, drops.size());
+        assertSame(Item.func_150898_a(Main.DarkStone), drops.get(0).func_77973_b());
     }
 
     private static GameRegistry.Recipe recipe(Item output)

@@ -14,6 +14,10 @@ import caldenor.bota.entity.EntitySkeletalPig;
 import caldenor.bota.entity.EntitySkeletalWarhound;
 import caldenor.bota.entity.TEDeadGrassIEntity;
 import caldenor.bota.main.Main;
+import caldenor.bota.mobs.ForsakenGhostMob;
+import caldenor.bota.models.GiantAxeModel;
+import caldenor.bota.models.LSwordTier2Model;
+import caldenor.bota.models.SchyteTier2Model;
 import caldenor.bota.renderer.RenderFallenKnight;
 import caldenor.bota.renderer.RenderFireStaff;
 import caldenor.bota.renderer.RenderForsakenFighter;
@@ -37,6 +41,8 @@ import caldenor.bota.renderer.TEDeadGrassIRenderer;
 import cpw.mods.fml.client.registry.ClientRegistry;
 import cpw.mods.fml.client.registry.RenderingRegistry;
 
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.item.Item;
 import net.minecraftforge.client.MinecraftForgeClient;
 
@@ -59,5 +65,17 @@ public class RenderersTest extends LoadedModTest
             assertEquals(mobRenderers[i], RenderingRegistry.entityRenderers.get(mobs[i]).getClass());
         }
         assertEquals(TEDeadGrassIRenderer.class, ClientRegistry.tileEntityRenderers.get(TEDeadGrassIEntity.class).getClass());
+    }
+
+    // Every part of a weapon's or mob's model maps its texture at the size that the model declares.
+    @Test
+    public void modelPartsUseTheModelsTextureSize()
+    {
+        for (ModelBase model : new ModelBase[] {new SchyteTier2Model(), new LSwordTier2Model(), new GiantAxeModel(), new ForsakenGhostMob()})
+            for (ModelRenderer part : model.field_78092_r)
+            {
+                assertEquals(model.field_78090_t, part.field_78801_a, 0.0F);
+                assertEquals(model.field_78089_u, part.field_78799_b, 0.0F);
+            }
     }
 }

@@ -21,7 +21,7 @@ import net.minecraft.potion.Potion;
 
 public class WeaponAbilitiesTest extends LoadedModTest
 {
-    // Each weapon's ability lands in the world and spends its mana.
+    // Each weapon's ability lands in the world and spends its mana; the hammer strikes where its own player looks, with no client player (a dedicated server).
     @Test
     public void abilitiesSpendMana()
     {
@@ -29,7 +29,7 @@ public class WeaponAbilitiesTest extends LoadedModTest
         ExtendPlayer mana = ExtendPlayer.get(player);
         Main.FireStaff.func_77659_a(new ItemStack(Main.FireStaff), world, player);
         assertEquals(EntityLargeFireball.class, world.field_72996_f.get(1).getClass());
-        Minecraft.func_71410_x().field_71439_g = player;
+        Minecraft.func_71410_x().field_71439_g = null;
         world.func_147449_b(0, 1, 3, Blocks.field_150348_b);
         Main.StoneHammer.func_77659_a(new ItemStack(Main.StoneHammer), world, player);
         Entity bolt = (Entity)world.field_72996_f.get(2);
@@ -52,7 +52,6 @@ public class WeaponAbilitiesTest extends LoadedModTest
     {
         EntityPlayer player = newPlayer();
         ExtendPlayer.get(player).consumeMana(96);
-        Minecraft.func_71410_x().field_71439_g = player;
         world.func_147449_b(0, 1, 3, Blocks.field_150348_b);
         EntityZombie zombie = new EntityZombie(world);
         Main.FireStaff.func_77659_a(new ItemStack(Main.FireStaff), world, player);
@@ -65,7 +64,7 @@ public class WeaponAbilitiesTest extends LoadedModTest
         assertEquals(4, ExtendPlayer.get(player).getCurrentMana());
     }
 
-    // A mob outside a weapon's list is left alone, but the mana is spent.
+    // A mob outside a weapon's list is left alone, but the mana is spent and the lance tells the player so.
     @Test
     public void mobOutsideTheListOnlyCostsMana()
     {
@@ -74,6 +73,7 @@ public class WeaponAbilitiesTest extends LoadedModTest
         Main.GiantAxe.func_111207_a(new ItemStack(Main.GiantAxe), player, chicken);
         Main.LanceSword.func_111207_a(new ItemStack(Main.LanceSword), player, chicken);
         assertTrue(chicken.func_70651_bq().isEmpty() && chicken.field_70181_x == 0.0D);
+        assertTrue(player.chatMessages.size() == 1 && player.chatMessages.get(0) != null);
         assertEquals(85, ExtendPlayer.get(player).getCurrentMana());
     }
 }

@@ -87,7 +87,6 @@ public class BiomGenForsaken extends BiomeGenBase
 		}
 
 		// Silver
-		super.func_76728_a(world, random, chunkX, chunkZ);
 		int silveramount = 40 + random.nextInt(6);
 
 		for (int f = 0; f < silveramount; ++f)
@@ -104,7 +103,6 @@ public class BiomGenForsaken extends BiomeGenBase
 		}
 
 		// DarkIron
-		super.func_76728_a(world, random, chunkX, chunkZ);
 		int DarkIronamount = 50 + random.nextInt(6);
 
 		for (int f = 0; f < DarkIronamount; ++f)
@@ -122,7 +120,6 @@ public class BiomGenForsaken extends BiomeGenBase
 		
 		
 		// Galenit
-		super.func_76728_a(world, random, chunkX, chunkZ);
 		int galenit = 30 + random.nextInt(6);
 
 		for (int f = 0; f < galenit; ++f)
@@ -139,7 +136,6 @@ public class BiomGenForsaken extends BiomeGenBase
 		}
 
 		//DeadGrass2
-		super.func_76728_a(world, random, chunkX, chunkZ);
 		int flowerX = chunkX + random.nextInt(16);
 		int flowerY = random.nextInt(60) + 40;
 		int flowerZ = chunkZ + random.nextInt(16);

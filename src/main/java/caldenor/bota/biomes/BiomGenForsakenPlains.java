@@ -64,7 +64,6 @@ public class BiomGenForsakenPlains extends BiomeGenBase
 		}
 
 		// Silver
-		super.func_76728_a(world, random, chunkX, chunkZ);
 		int silveramount = 15 + random.nextInt(6);
 
 		for (int f = 0; f < silveramount; ++f)
@@ -81,7 +80,6 @@ public class BiomGenForsakenPlains extends BiomeGenBase
 		}
 
 		// DarkIron
-		super.func_76728_a(world, random, chunkX, chunkZ);
 		int DarkIronamount = 15 + random.nextInt(6);
 
 		for (int f = 0; f < DarkIronamount; ++f)
@@ -97,15 +95,13 @@ public class BiomGenForsakenPlains extends BiomeGenBase
 			}
 			
 			//DeadGrass2
-			super.func_76728_a(world, random, chunkX, chunkZ);
 			int flowerX = chunkX + random.nextInt(16);
 			int flowerY = random.nextInt(40) + 40;
 			int flowerZ = chunkZ + random.nextInt(16);
-			this.plantFlower(world, random, x, y, z);
-			(new WorldGenFlowers(Main.DeadGrass2)).func_76484_a(world, random, x, y, z);
+			this.plantFlower(world, random, flowerX, flowerY, flowerZ);
+			(new WorldGenFlowers(Main.DeadGrass2)).func_76484_a(world, random, flowerX, flowerY, flowerZ);
 		}
 		// Galenit
-		super.func_76728_a(world, random, chunkX, chunkZ);
 		int galenit = 15 + random.nextInt(6);
 
 		for (int f = 0; f < galenit; ++f)
@@ -122,7 +118,6 @@ public class BiomGenForsakenPlains extends BiomeGenBase
 		}
 
 		//Tutflower
-		super.func_76728_a(world, random, chunkX, chunkZ);
 		int flowerX = chunkX + random.nextInt(16);
 		int flowerY = random.nextInt(55) + 10;
 		int flowerZ = chunkZ + random.nextInt(16);

@@ -32,7 +32,7 @@ public class DarkStone extends Block
 	}
 	public int func_149745_a(Random rand)
 	{
-		return rand.nextInt(1);
+		return rand.nextInt(1) + 1;
 	}
 
 	private Random rand = new Random();

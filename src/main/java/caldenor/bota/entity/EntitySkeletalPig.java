@@ -26,6 +26,10 @@ public class EntitySkeletalPig extends EntityMob implements IMob
         this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 0.5D));
     }
    
+    protected boolean func_70650_aV()
+    {
+        return true;
+    }
     
     protected boolean func_70814_o()
     {

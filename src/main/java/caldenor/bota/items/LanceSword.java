@@ -40,6 +40,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
+import net.minecraft.util.ChatComponentText;
 import net.minecraft.util.EnumChatFormatting;
 
 public class LanceSword extends ItemSword
@@ -118,7 +119,7 @@ public boolean func_111207_a(ItemStack stack, EntityPlayer player, EntityLivingB
             }
              else 
          	    {
-                   	  player.func_145747_a(null);
+                   	  player.func_145747_a(new ChatComponentText("This creature can't be launched."));
                  }
 
      		    }

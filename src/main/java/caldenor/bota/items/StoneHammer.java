@@ -8,7 +8,6 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import caldenor.bota.entity.ExtendPlayer;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
@@ -19,6 +18,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
 import net.minecraft.util.EnumChatFormatting;
 import net.minecraft.util.MovingObjectPosition;
+import net.minecraft.util.Vec3;
 import net.minecraft.world.World;
 
 public class StoneHammer extends ItemSword
@@ -58,10 +58,11 @@ public class StoneHammer extends ItemSword
 	
 	public ItemStack func_77659_a(ItemStack itemStack, World world,EntityPlayer player)
     {
-		Minecraft mc = Minecraft.func_71410_x();
+		Vec3 eye = Vec3.func_72443_a(player.field_70165_t, player.field_70163_u + player.func_70047_e(), player.field_70161_v);
+		Vec3 look = player.func_70040_Z();
 
-		// block the client player is looking at, up to 30 blocks away
-		MovingObjectPosition objectMouseOver = mc.field_71439_g.func_70614_a(30.0, 1.0F);
+		// block the player is looking at, up to 30 blocks away
+		MovingObjectPosition objectMouseOver = world.func_72933_a(eye, Vec3.func_72443_a(eye.field_72450_a + look.field_72450_a * 30.0, eye.field_72448_b + look.field_72448_b * 30.0, eye.field_72449_c + look.field_72449_c * 30.0));
 		ExtendPlayer props =	ExtendPlayer.get(player);
 		if(props.getCurrentMana() >= 10 && props.consumeMana(10) && (objectMouseOver != null && objectMouseOver.field_72313_a == MovingObjectPosition.MovingObjectType.BLOCK))
 		{

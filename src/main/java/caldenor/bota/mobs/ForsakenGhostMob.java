@@ -24,35 +24,35 @@ public class ForsakenGhostMob extends ModelBase
     this.test = new ModelRenderer(this, 0, 0);
     this.test.func_78789_a(0.0F, 0.0F, 0.0F, 8, 16, 8);
     this.test.func_78793_a(-4.0F, 0.0F, -4.0F);
-    this.test.func_78787_b(64, 32);
+    this.test.func_78787_b(128, 64);
     this.test.field_78809_i = true;
     setRotation(this.test, 0.0F, 0.0F, 0.0F);
 
     this.fej = new ModelRenderer(this, 34, 0);
     this.fej.func_78789_a(-4.0F, -8.0F, -4.0F, 8, 10, 8);
     this.fej.func_78793_a(0.0F, -2.0F, 0.0F);
-    this.fej.func_78787_b(64, 32);
+    this.fej.func_78787_b(128, 64);
     this.fej.field_78809_i = true;
     setRotation(this.fej, 0.0F, 0.0F, 0.0F);
 
     this.jobblab = new ModelRenderer(this, 16, 24);
     this.jobblab.func_78789_a(-2.0F, 0.0F, -2.0F, 4, 8, 4);
     this.jobblab.func_78793_a(-2.0F, 16.0F, 0.0F);
-    this.jobblab.func_78787_b(64, 32);
+    this.jobblab.func_78787_b(128, 64);
     this.jobblab.field_78809_i = true;
     setRotation(this.jobblab, 0.0F, 0.0F, 0.0F);
 
     this.ballab = new ModelRenderer(this, 16, 24);
     this.ballab.func_78789_a(-2.0F, 0.0F, -2.0F, 4, 8, 4);
     this.ballab.func_78793_a(2.0F, 16.0F, 0.0F);
-    this.ballab.func_78787_b(64, 32);
+    this.ballab.func_78787_b(128, 64);
     this.ballab.field_78809_i = true;
     setRotation(this.ballab, 0.0F, 0.0F, 0.0F);
 
     this.orr = new ModelRenderer(this, 0, 24);
     this.orr.func_78789_a(0.0F, 0.0F, 0.0F, 2, 4, 2);
     this.orr.func_78793_a(-1.0F, -1.0F, -6.0F);
-    this.orr.func_78787_b(64, 32);
+    this.orr.func_78787_b(128, 64);
     this.orr.field_78809_i = true;
     this.fej.func_78792_a(this.orr);
     setRotation(this.orr, 0.0F, 0.0F, 0.0F);
@@ -60,7 +60,7 @@ public class ForsakenGhostMob extends ModelBase
     this.karok = new ModelRenderer(this, 0, 36);
     this.karok.func_78789_a(0.0F, 0.0F, 0.0F, 16, 7, 3);
     this.karok.func_78793_a(-8.0F, 1.0F, -2.0F);
-    this.karok.func_78787_b(64, 32);
+    this.karok.func_78787_b(128, 64);
     this.karok.field_78809_i = true;
     setRotation(this.karok, -0.5934119F, 0.0F, 0.0F);
   }

@@ -16,7 +16,6 @@ import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.util.Vec3;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
@@ -91,34 +90,9 @@ public abstract class EntityLivingBase extends Entity
         return Vec3.func_72443_a(Math.sin(yaw) * -Math.cos(pitch), Math.sin(pitch), Math.cos(yaw) * -Math.cos(pitch));
     }
 
-    public MovingObjectPosition func_70614_a(double distance, float partialTicks)
-    {
-        Vec3 look = func_70040_Z();
-        return trace(field_70165_t, field_70163_u + func_70047_e(), field_70161_v, look.field_72450_a, look.field_72448_b, look.field_72449_c, distance);
-    }
-
     public boolean func_70685_l(Entity other)
     {
-        double dx = other.field_70165_t - field_70165_t, dy = other.field_70163_u + other.func_70047_e() - field_70163_u - func_70047_e();
-        double dz = other.field_70161_v - field_70161_v, d = Math.sqrt(dx * dx + dy * dy + dz * dz);
-        return d == 0 || trace(field_70165_t, field_70163_u + func_70047_e(), field_70161_v, dx / d, dy / d, dz / d, d) == null;
-    }
-
-    // steps along a unit direction and returns the first non-air block, with the side it was entered by
-    private MovingObjectPosition trace(double x, double y, double z, double dx, double dy, double dz, double distance)
-    {
-        int px = (int)Math.floor(x), py = (int)Math.floor(y), pz = (int)Math.floor(z);
-        for (double d = 0; d <= distance; d += 0.05D)
-        {
-            double hx = x + dx * d, hy = y + dy * d, hz = z + dz * d;
-            int bx = (int)Math.floor(hx), by = (int)Math.floor(hy), bz = (int)Math.floor(hz);
-            if (!field_70170_p.func_147437_c(bx, by, bz))
-            {
-                int side = by < py ? 1 : by > py ? 0 : bz < pz ? 3 : bz > pz ? 2 : bx < px ? 5 : bx > px ? 4 : 1;
-                return new MovingObjectPosition(bx, by, bz, side, Vec3.func_72443_a(hx, hy, hz));
-            }
-            px = bx; py = by; pz = bz;
-        }
-        return null;
+        return field_70170_p.func_72933_a(Vec3.func_72443_a(field_70165_t, field_70163_u + func_70047_e(), field_70161_v),
+            Vec3.func_72443_a(other.field_70165_t, other.field_70163_u + other.func_70047_e(), other.field_70161_v)) == null;
     }
 }

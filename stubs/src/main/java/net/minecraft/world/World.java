@@ -13,6 +13,8 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.MovingObjectPosition;
+import net.minecraft.util.Vec3;
 import net.minecraft.world.biome.BiomeGenBase;
 
 public class World implements IBlockAccess
@@ -133,6 +135,26 @@ public class World implements IBlockAccess
 
     public void func_72956_a(Entity entity, String sound, float volume, float pitch)
     {
+    }
+
+    // steps from one point to the other and returns the first non-air block, with the side it was entered by
+    public MovingObjectPosition func_72933_a(Vec3 from, Vec3 to)
+    {
+        double x = from.field_72450_a, y = from.field_72448_b, z = from.field_72449_c;
+        double dx = to.field_72450_a - x, dy = to.field_72448_b - y, dz = to.field_72449_c - z, distance = Math.sqrt(dx * dx + dy * dy + dz * dz);
+        int px = (int)Math.floor(x), py = (int)Math.floor(y), pz = (int)Math.floor(z);
+        for (double d = 0; d <= distance; d += 0.05D)
+        {
+            double f = distance == 0 ? 0 : d / distance, hx = x + dx * f, hy = y + dy * f, hz = z + dz * f;
+            int bx = (int)Math.floor(hx), by = (int)Math.floor(hy), bz = (int)Math.floor(hz);
+            if (!func_147437_c(bx, by, bz))
+            {
+                int side = by < py ? 1 : by > py ? 0 : bz < pz ? 3 : bz > pz ? 2 : bx < px ? 5 : bx > px ? 4 : 1;
+                return new MovingObjectPosition(bx, by, bz, side, Vec3.func_72443_a(hx, hy, hz));
+            }
+            px = bx; py = by; pz = bz;
+        }
+        return null;
     }
 
     public EntityPlayer func_72856_b(Entity entity, double range)
