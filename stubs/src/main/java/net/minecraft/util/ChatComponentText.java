@@ -3,7 +3,7 @@ package net.minecraft.util;
 
 public class ChatComponentText implements IChatComponent
 {
-    private final String text;
+    public final String text;
 
     public ChatComponentText(String text)
     {
