@@ -42,8 +42,8 @@ public class BiomGenForsaken extends BiomeGenBase
 		this.field_76748_D = 0.1F;
 		this.field_76759_H = 0xff0000;
 		this.field_76765_S = true;//Rain
-		this.field_76752_A = (Block)Main.DeadGrassBlock;
-		this.field_76753_B = (Block)Main.DeadGrassBlock;
+		this.field_76752_A = Main.DeadGrassBlock;
+		this.field_76753_B = Main.DeadGrassBlock;
 		this.field_76760_I.field_76832_z = 3;
 		this.field_76762_K.clear();
 		this.field_76755_L.clear();
@@ -61,7 +61,7 @@ public class BiomGenForsaken extends BiomeGenBase
 
     public WorldGenAbstractTree func_150567_a(Random random)
     {
-        return (WorldGenAbstractTree)(random.nextInt(2) == 0 ? new WorldGenPoplarTree(Main.blockLog, Main.blockLeaf, 1, 1, false, 8, 8, 5) : (random.nextInt(2) == 0 ? new WorldGenMapleTree(Main.blockLog, Main.blockLeaf, 0, 0, false, 8, 8, 5) : new WorldGenPoplarTree(Main.blockLog, Main.blockLeaf, 1, 1, false, 9, 9, 6)));
+        return random.nextInt(2) == 0 ? new WorldGenPoplarTree(Main.blockLog, Main.blockLeaf, 1, 1, false, 8, 8, 5) : (random.nextInt(2) == 0 ? new WorldGenMapleTree(Main.blockLog, Main.blockLeaf, 0, 0, false, 8, 8, 5) : new WorldGenPoplarTree(Main.blockLog, Main.blockLeaf, 1, 1, false, 9, 9, 6));
 	}
 
 	@Override

@@ -26,8 +26,8 @@ public class BiomGenForsakenPlains extends BiomeGenBase
 		this.field_76748_D = 0.1F;
 		this.field_76759_H = 0xff0000;
 		this.field_76765_S = true;//Rain
-		this.field_76752_A = (Block)Main.DeadGrassBlock;
-		this.field_76753_B = (Block)Main.DeadGrassBlock;
+		this.field_76752_A = Main.DeadGrassBlock;
+		this.field_76753_B = Main.DeadGrassBlock;
 		this.field_76762_K.clear();
 		this.field_76755_L.clear();
 		this.field_76760_I.field_76802_A = 10;

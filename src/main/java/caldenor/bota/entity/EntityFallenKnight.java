@@ -49,7 +49,7 @@ public class EntityFallenKnight extends EntityMob implements IMob
 
 		if (func_70631_g_())
 		{
-			this.field_70728_aV = ((int)(this.field_70728_aV * 13.5F));
+			this.field_70728_aV = (int)(this.field_70728_aV * 13.5F);
 
 		}
 		return super.func_70693_a(player);

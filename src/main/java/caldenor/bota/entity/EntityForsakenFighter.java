@@ -52,7 +52,7 @@ public class EntityForsakenFighter extends EntityMob
 
 		if (func_70631_g_())
 		{
-			this.field_70728_aV = ((int)(this.field_70728_aV * 20F));
+			this.field_70728_aV = (int)(this.field_70728_aV * 20F);
 
 		}
 		return super.func_70693_a(player);

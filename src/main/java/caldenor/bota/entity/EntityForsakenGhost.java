@@ -42,7 +42,7 @@ public class EntityForsakenGhost extends EntityMob
 
 		if (func_70631_g_())
 		{
-			this.field_70728_aV = ((int)(this.field_70728_aV * 10.5F));
+			this.field_70728_aV = (int)(this.field_70728_aV * 10.5F);
 
 		}
 		return super.func_70693_a(player);

@@ -79,7 +79,7 @@ public class EntityForsakenOverLord extends EntityMob implements IMob{
 
 		if (func_70631_g_())
 		{
-			this.field_70728_aV = ((int)(this.field_70728_aV * 20.5F));
+			this.field_70728_aV = (int)(this.field_70728_aV * 20.5F);
 
 		}
 		return super.func_70693_a(player);

@@ -46,7 +46,7 @@ public class EntitySkeletalPig extends EntityMob implements IMob
     {
         if (this.func_70631_g_())
         {
-            this.field_70728_aV = (int)((float)this.field_70728_aV *5.5F);
+            this.field_70728_aV = (int)(this.field_70728_aV *5.5F);
         }
 
         return super.func_70693_a(par1EntityPlayer);

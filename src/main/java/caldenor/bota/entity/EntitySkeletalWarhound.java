@@ -63,7 +63,7 @@ public class EntitySkeletalWarhound extends EntityMob implements IMob
     {
         if (this.func_70631_g_())
         {
-            this.field_70728_aV = (int)((float)this.field_70728_aV * 13.5F);
+            this.field_70728_aV = (int)(this.field_70728_aV * 13.5F);
         }
 
         return super.func_70693_a(par1EntityPlayer);

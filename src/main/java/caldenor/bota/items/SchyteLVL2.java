@@ -9,7 +9,6 @@ import cpw.mods.fml.relauncher.SideOnly;
 import caldenor.bota.entity.ExtendPlayer;
 
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.player.EntityPlayer;
@@ -48,7 +47,7 @@ public class SchyteLVL2 extends ItemSword {
 	public Multimap func_111205_h()
 	{
 	    Multimap multimap = HashMultimap.create();
-	    multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", (double)this.weaponDamage, 0));
+	    multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", this.weaponDamage, 0));
 	    return multimap;
 	}
 	 @Override
@@ -58,7 +57,7 @@ public class SchyteLVL2 extends ItemSword {
 			ExtendPlayer props =	ExtendPlayer.get(player);
             if((props.getCurrentMana() >= 10) && props.consumeMana(10))
         	{
-    	((EntityLivingBase)player).func_70690_d(new PotionEffect(Potion.field_76441_p.field_76415_H, 200, 10));
+    	player.func_70690_d(new PotionEffect(Potion.field_76441_p.field_76415_H, 200, 10));
 
 
 }
