@@ -42,8 +42,7 @@ public class BlockOfCobalt extends Block
 	{
 		if (this.func_149650_a(metadata, rand, fortune) != Item.func_150898_a(this))
 		{
-			int exp = 1 + rand.nextInt(5);
-			return exp;
+			return 1 + rand.nextInt(5);
 		}
 		return 0;
 	}

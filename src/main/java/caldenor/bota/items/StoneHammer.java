@@ -66,11 +66,7 @@ public class StoneHammer extends ItemSword
 		ExtendPlayer props =	ExtendPlayer.get(player);
 		if(props.getCurrentMana() >= 10 && props.consumeMana(10) && (objectMouseOver != null && objectMouseOver.field_72313_a == MovingObjectPosition.MovingObjectType.BLOCK))
 		{
-		int i = objectMouseOver.field_72311_b;
-	    int j = objectMouseOver.field_72312_c;
-	    int k = objectMouseOver.field_72309_d;
-	    
-	    world.func_72838_d(	new EntityLightningBolt(world, i, j, k));
+	    world.func_72838_d(	new EntityLightningBolt(world, objectMouseOver.field_72311_b, objectMouseOver.field_72312_c, objectMouseOver.field_72309_d));
              
 		}
 		
