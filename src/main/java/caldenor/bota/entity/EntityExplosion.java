@@ -20,7 +20,7 @@ public class EntityExplosion extends EntityThrowable
 	{
 		for (int i = 0; i < 10; i++)
 		{
-			this.field_70170_p.func_72869_a("flame", this.field_70165_t, this.field_70163_u, this.field_70161_v, 0.8999999761581421D, 0.8999999761581421D, 0.8999999761581421D);
+			this.field_70170_p.func_72869_a("flame", this.field_70165_t, this.field_70163_u, this.field_70161_v, 0.9F, 0.9F, 0.9F);
 		}
 
 		if (!this.field_70170_p.field_72995_K)

@@ -38,7 +38,7 @@ public EnumAction func_77661_b(ItemStack stack)
 public ItemStack func_77659_a(ItemStack itemStack, World world,EntityPlayer player) {
 	ExtendPlayer props =	ExtendPlayer.get(player);
 	itemStack.field_77994_a--;
-	if (props.getCurrentMana() < 100) 
+	if (props.getCurrentMana() < props.getMaxMana()) 
 	{
 	// Give mana to player
 	props.GiveMana(30);

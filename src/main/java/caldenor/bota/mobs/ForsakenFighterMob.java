@@ -124,12 +124,12 @@ public class ForsakenFighterMob extends ModelBase
 
     this.karfelsojobb.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F);
     this.karfelsojobb.field_78808_h = 0.0F;
-    this.karfelsobal.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 2.0F * limbSwingAmount * 0.5F);
+    this.karfelsobal.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount * 0.5F);
     this.karfelsobal.field_78808_h = 0.0F;
 
     this.labbal.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount);
     this.labbal.field_78796_g = 0.0F;
-    this.labjobb.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 1.4F * limbSwingAmount);
+    this.labjobb.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.4F * limbSwingAmount);
     this.labjobb.field_78796_g = 0.0F;
   }
 }

@@ -85,8 +85,8 @@ public class ForsakenGhostMob extends ModelBase
       this.ballab.func_78785_a(scale);
       GL11.glPopMatrix();
     } else if (!this.field_78091_s) {
-      GL11.glEnable(3042);
-      GL11.glBlendFunc(1, 1);
+      GL11.glEnable(GL11.GL_BLEND);
+      GL11.glBlendFunc(GL11.GL_ONE, GL11.GL_ONE);
     }
 
     this.fej.func_78785_a(scale);
@@ -94,8 +94,8 @@ public class ForsakenGhostMob extends ModelBase
     this.karok.func_78785_a(scale);
     this.jobblab.func_78785_a(scale);
     this.ballab.func_78785_a(scale);
-    GL11.glDisable(3042);
-    GL11.glEnable(2896);
+    GL11.glDisable(GL11.GL_BLEND);
+    GL11.glEnable(GL11.GL_LIGHTING);
   }
 
   private void setRotation(ModelRenderer model, float x, float y, float z)
@@ -112,7 +112,7 @@ public class ForsakenGhostMob extends ModelBase
 
     this.jobblab.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount);
     this.jobblab.field_78796_g = 0.0F;
-    this.ballab.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 1.0F * limbSwingAmount);
+    this.ballab.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.0F * limbSwingAmount);
     this.ballab.field_78796_g = 0.0F;
   }
 }
