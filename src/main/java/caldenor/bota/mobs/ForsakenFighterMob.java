@@ -119,17 +119,17 @@ public class ForsakenFighterMob extends ModelBase
 
   public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity)
   {
-    this.fej.field_78796_g = (netHeadYaw / 57.295776F);
-    this.fej.field_78795_f = (headPitch / 54.11268F);
+    this.fej.field_78796_g = netHeadYaw / 57.295776F;
+    this.fej.field_78795_f = headPitch / 54.11268F;
 
-    this.karfelsojobb.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F);
+    this.karfelsojobb.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
     this.karfelsojobb.field_78808_h = 0.0F;
-    this.karfelsobal.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount * 0.5F);
+    this.karfelsobal.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount * 0.5F;
     this.karfelsobal.field_78808_h = 0.0F;
 
-    this.labbal.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount);
+    this.labbal.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
     this.labbal.field_78796_g = 0.0F;
-    this.labjobb.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.4F * limbSwingAmount);
+    this.labjobb.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.4F * limbSwingAmount;
     this.labjobb.field_78796_g = 0.0F;
   }
 }

@@ -70,14 +70,14 @@ public class ForsakenGhostMob extends ModelBase
     func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 
     if (this.field_78091_s) {
-      float f6 = 2.0F;
+      float size = 2.0F;
       GL11.glPushMatrix();
-      GL11.glScalef(1.5F / f6, 1.5F / f6, 1.5F / f6);
+      GL11.glScalef(1.5F / size, 1.5F / size, 1.5F / size);
       GL11.glTranslatef(0.0F, 16.0F * scale, 0.0F);
       this.fej.func_78785_a(scale);
       GL11.glPopMatrix();
       GL11.glPushMatrix();
-      GL11.glScalef(1.0F / f6, 1.0F / f6, 1.0F / f6);
+      GL11.glScalef(1.0F / size, 1.0F / size, 1.0F / size);
       GL11.glTranslatef(0.0F, 24.0F * scale, 0.0F);
       this.test.func_78785_a(scale);
       this.karok.func_78785_a(scale);
@@ -107,12 +107,12 @@ public class ForsakenGhostMob extends ModelBase
 
   public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity)
   {
-    this.fej.field_78796_g = (netHeadYaw / 57.295776F);
-    this.fej.field_78795_f = (headPitch / 54.11268F);
+    this.fej.field_78796_g = netHeadYaw / 57.295776F;
+    this.fej.field_78795_f = headPitch / 54.11268F;
 
-    this.jobblab.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount);
+    this.jobblab.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
     this.jobblab.field_78796_g = 0.0F;
-    this.ballab.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.0F * limbSwingAmount);
+    this.ballab.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.0F * limbSwingAmount;
     this.ballab.field_78796_g = 0.0F;
   }
 }
