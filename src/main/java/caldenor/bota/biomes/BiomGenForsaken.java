@@ -120,9 +120,9 @@ public class BiomGenForsaken extends BiomeGenBase
 		
 		
 		// Galenit
-		int galenit = 30 + random.nextInt(6);
+		int galenitamount = 30 + random.nextInt(6);
 
-		for (int f = 0; f < galenit; ++f)
+		for (int f = 0; f < galenitamount; ++f)
 		{
 			int x = chunkX + random.nextInt(16);
 			int y = random.nextInt(25) + 4;

@@ -102,9 +102,9 @@ public class BiomGenForsakenPlains extends BiomeGenBase
 			(new WorldGenFlowers(Main.DeadGrass2)).func_76484_a(world, random, flowerX, flowerY, flowerZ);
 		}
 		// Galenit
-		int galenit = 15 + random.nextInt(6);
+		int galenitamount = 15 + random.nextInt(6);
 
-		for (int f = 0; f < galenit; ++f)
+		for (int f = 0; f < galenitamount; ++f)
 		{
 			int x = chunkX + random.nextInt(16);
 			int y = random.nextInt(25) + 4;

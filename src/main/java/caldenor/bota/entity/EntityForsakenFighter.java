@@ -17,8 +17,8 @@ import net.minecraft.world.World;
 
 public class EntityForsakenFighter extends EntityMob
 {
-	public EntityForsakenFighter(World par1World){
-		super(par1World);
+	public EntityForsakenFighter(World world){
+		super(world);
 		this.func_70105_a(1.2F, 2.5F);
 		this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
 		this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, 0, true));
@@ -37,7 +37,7 @@ public class EntityForsakenFighter extends EntityMob
 	}
 
 	@SuppressWarnings("all")
-	public boolean func_70686_a(Class entity)
+	public boolean func_70686_a(Class entityClass)
 	{
 		return true;
 	}

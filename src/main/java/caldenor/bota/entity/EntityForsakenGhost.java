@@ -14,9 +14,9 @@ import net.minecraft.world.World;
 
 public class EntityForsakenGhost extends EntityMob
 {
-	public EntityForsakenGhost(World par1World)
+	public EntityForsakenGhost(World world)
 	{
-		super(par1World);
+		super(world);
 		this.field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
 		this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false));
 		this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 0.5D));
@@ -32,7 +32,7 @@ public class EntityForsakenGhost extends EntityMob
 	}
 
 	@SuppressWarnings("all")
-	public boolean func_70686_a(Class entity)
+	public boolean func_70686_a(Class entityClass)
 	{
 		return true;
 	}

@@ -21,8 +21,8 @@ import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 
 public class EntityForsakenOverLord extends EntityMob implements IMob{
-	public EntityForsakenOverLord(World par1World){
-		super(par1World);
+	public EntityForsakenOverLord(World world){
+		super(world);
 		this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
 		this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, 0, true));
 		this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false));
@@ -42,7 +42,7 @@ public class EntityForsakenOverLord extends EntityMob implements IMob{
 	}
 
 	@SuppressWarnings("all")
-	public boolean func_70686_a(Class entity)
+	public boolean func_70686_a(Class entityClass)
 	{
 		return true;
 	}
@@ -90,7 +90,7 @@ public class EntityForsakenOverLord extends EntityMob implements IMob{
 
 	protected String func_70621_aR(){return "mob.endermen.hit";}
 
-	protected void func_145780_a(int i, int j, int k, Block par4)
+	protected void func_145780_a(int i, int j, int k, Block block)
 	{
 		func_85030_a("mob.slime.big", 0.15F, 1.0F);
 	}

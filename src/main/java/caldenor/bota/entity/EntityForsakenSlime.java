@@ -15,9 +15,9 @@ import net.minecraft.world.World;
 
 public class EntityForsakenSlime extends EntityMob implements IMob
 {
-    public EntityForsakenSlime(World par1World)
+    public EntityForsakenSlime(World world)
     {
-        super(par1World);
+        super(world);
         this.func_70105_a(1.0F, 1.0F);
         this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
         this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, 0, true));

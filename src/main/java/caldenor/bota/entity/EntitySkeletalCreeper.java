@@ -15,9 +15,9 @@ import net.minecraft.world.World;
 
 public class EntitySkeletalCreeper extends EntityMob implements IMob
 {
-    public EntitySkeletalCreeper(World par1World)
+    public EntitySkeletalCreeper(World world)
     {
-        super(par1World);
+        super(world);
         this.func_70105_a(0.6F, 1.7F);
         this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
         this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, 0, true));

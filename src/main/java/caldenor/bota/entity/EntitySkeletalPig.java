@@ -16,9 +16,9 @@ import net.minecraft.world.World;
 
 public class EntitySkeletalPig extends EntityMob implements IMob
 {
-    public EntitySkeletalPig(World par1World)
+    public EntitySkeletalPig(World world)
     {
-        super(par1World);
+        super(world);
         this.func_70105_a(0.6F, 0.6F);
         this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
         this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, 0, true));
@@ -42,14 +42,14 @@ public class EntitySkeletalPig extends EntityMob implements IMob
     }
     
     @Override
-    protected int func_70693_a(EntityPlayer par1EntityPlayer)
+    protected int func_70693_a(EntityPlayer player)
     {
         if (this.func_70631_g_())
         {
             this.field_70728_aV = (int)(this.field_70728_aV *5.5F);
         }
 
-        return super.func_70693_a(par1EntityPlayer);
+        return super.func_70693_a(player);
     }
         protected String func_70639_aQ()
         {

@@ -22,9 +22,9 @@ import net.minecraft.world.World;
 
 public class EntitySkeletalWarhound extends EntityMob implements IMob
 {
-    public EntitySkeletalWarhound(World par1World)
+    public EntitySkeletalWarhound(World world)
     {
-        super(par1World);
+        super(world);
         this.func_70105_a(0.9F, 0.9F);
         this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
         this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, 0, true));
@@ -59,14 +59,14 @@ public class EntitySkeletalWarhound extends EntityMob implements IMob
      * Returns the experience dropped when killed by a player.
      */
     @Override
-    protected int func_70693_a(EntityPlayer par1EntityPlayer)
+    protected int func_70693_a(EntityPlayer player)
     {
         if (this.func_70631_g_())
         {
             this.field_70728_aV = (int)(this.field_70728_aV * 13.5F);
         }
 
-        return super.func_70693_a(par1EntityPlayer);
+        return super.func_70693_a(player);
     }
 
     /**
@@ -78,7 +78,7 @@ public class EntitySkeletalWarhound extends EntityMob implements IMob
     }
     
     // May attack any class of entity
-    public boolean func_70686_a(Class par1Class)
+    public boolean func_70686_a(Class entityClass)
     {
         return true;
     }    

@@ -11,8 +11,8 @@ import net.minecraft.item.ItemAxe;
 
 public class CobaltAxe extends ItemAxe {
 
-	public CobaltAxe(int id, Item.ToolMaterial par2ToolMaterial) {
-		super(par2ToolMaterial);
+	public CobaltAxe(int id, Item.ToolMaterial mat) {
+		super(mat);
 		this.func_77637_a(Main.ForsakenItems);
 	}
 

@@ -11,8 +11,8 @@ import net.minecraft.item.ItemHoe;
 
 public class CobaltHoe extends ItemHoe {
 
-	public CobaltHoe(int id, Item.ToolMaterial par2ToolMaterial) {
-		super(par2ToolMaterial);
+	public CobaltHoe(int id, Item.ToolMaterial mat) {
+		super(mat);
 		this.func_77637_a(Main.ForsakenItems);
 	}
 

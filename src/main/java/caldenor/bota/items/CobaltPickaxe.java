@@ -11,8 +11,8 @@ import net.minecraft.item.ItemPickaxe;
 
 public class CobaltPickaxe extends ItemPickaxe {
 
-	public CobaltPickaxe(int id, Item.ToolMaterial par2ToolMaterial) {
-		super(par2ToolMaterial);
+	public CobaltPickaxe(int id, Item.ToolMaterial mat) {
+		super(mat);
 		this.func_77637_a(Main.ForsakenItems);
 	}
 

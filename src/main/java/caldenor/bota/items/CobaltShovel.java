@@ -11,8 +11,8 @@ import net.minecraft.item.ItemSpade;
 
 public class CobaltShovel extends ItemSpade {
 
-	public CobaltShovel(int id, Item.ToolMaterial par2ToolMaterial) {
-		super(par2ToolMaterial);
+	public CobaltShovel(int id, Item.ToolMaterial mat) {
+		super(mat);
 		this.func_77637_a(Main.ForsakenItems);
 	}
 

@@ -11,8 +11,8 @@ import net.minecraft.item.ItemAxe;
 
 public class DarkIronAxe extends ItemAxe {
 
-	public DarkIronAxe(int id, Item.ToolMaterial par2ToolMaterial) {
-		super(par2ToolMaterial);
+	public DarkIronAxe(int id, Item.ToolMaterial mat) {
+		super(mat);
 		this.func_77637_a(Main.ForsakenItems);
 	}
 

@@ -11,8 +11,8 @@ import net.minecraft.item.ItemHoe;
 
 public class DarkIronHoe extends ItemHoe {
 
-	public DarkIronHoe(int id, Item.ToolMaterial par2ToolMaterial) {
-		super(par2ToolMaterial);
+	public DarkIronHoe(int id, Item.ToolMaterial mat) {
+		super(mat);
 		this.func_77637_a(Main.ForsakenItems);
 	}
 

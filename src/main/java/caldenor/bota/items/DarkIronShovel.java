@@ -11,8 +11,8 @@ import net.minecraft.item.ItemSpade;
 
 public class DarkIronShovel extends ItemSpade {
 
-	public DarkIronShovel(int id, Item.ToolMaterial par2ToolMaterial) {
-		super(par2ToolMaterial);
+	public DarkIronShovel(int id, Item.ToolMaterial mat) {
+		super(mat);
 		this.func_77637_a(Main.ForsakenItems);
 	}
 

@@ -25,16 +25,16 @@ public class FireStaff extends ItemSword{
     
     private int explosionStrength = 2;
 
-	public FireStaff(int darkIronSwordID, ToolMaterial mat, float damage) {
+	public FireStaff(int FireStaffID, ToolMaterial mat, float damage) {
 		super(mat);
 		weaponDamage = damage;
 		
     }
 	
 	@Override
-	public String func_77653_i(ItemStack par1ItemStack) {
+	public String func_77653_i(ItemStack stack) {
 		
-		return EnumChatFormatting.GREEN + super.func_77653_i(par1ItemStack);
+		return EnumChatFormatting.GREEN + super.func_77653_i(stack);
 	}
 	
 	@SideOnly(Side.CLIENT)

@@ -48,15 +48,15 @@ import net.minecraft.util.EnumChatFormatting;
 public class GAXELVL2 extends ItemSword{
     protected final float weaponDamage;
 
-	public GAXELVL2(int GiantAxeID, ToolMaterial mat, float damage) {
+	public GAXELVL2(int GAXELVL2ID, ToolMaterial mat, float damage) {
 		super(mat);
 		weaponDamage = damage;
     }
 	
 	@Override
-	public String func_77653_i(ItemStack par1ItemStack) {
+	public String func_77653_i(ItemStack stack) {
 		
-		return EnumChatFormatting.YELLOW + super.func_77653_i(par1ItemStack);
+		return EnumChatFormatting.YELLOW + super.func_77653_i(stack);
 	}
 	
 	@SideOnly(Side.CLIENT)

@@ -15,9 +15,9 @@ public class GDaggerLVL2 extends DarkIronSword {
 	}
 
 	@Override
-	public String func_77653_i(ItemStack par1ItemStack) {
+	public String func_77653_i(ItemStack stack) {
 
-		return EnumChatFormatting.YELLOW + super.func_77653_i(par1ItemStack);
+		return EnumChatFormatting.YELLOW + super.func_77653_i(stack);
 	}
 
 	@SideOnly(Side.CLIENT)

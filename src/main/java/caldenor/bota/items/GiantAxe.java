@@ -52,9 +52,9 @@ public class GiantAxe extends ItemSword{
     }
 	
 	@Override
-	public String func_77653_i(ItemStack par1ItemStack) {
+	public String func_77653_i(ItemStack stack) {
 		
-		return EnumChatFormatting.GREEN + super.func_77653_i(par1ItemStack);
+		return EnumChatFormatting.GREEN + super.func_77653_i(stack);
 	}
 	
 	@SideOnly(Side.CLIENT)

@@ -11,8 +11,8 @@ public class GravityDagger extends DarkIronSword {
 	}
 
 	@Override
-	public String func_77653_i(ItemStack par1ItemStack) {
+	public String func_77653_i(ItemStack stack) {
 
-		return EnumChatFormatting.GREEN + super.func_77653_i(par1ItemStack);
+		return EnumChatFormatting.GREEN + super.func_77653_i(stack);
 	}
 }

@@ -53,9 +53,9 @@ super(mat); //call constructor of ItemSword
 weaponDamage = damage;//set weapon damage		
 }
  @Override
- public String func_77653_i(ItemStack par1ItemStack)
+ public String func_77653_i(ItemStack stack)
     {
-        return  EnumChatFormatting.GREEN  +  super.func_77653_i(par1ItemStack);
+        return  EnumChatFormatting.GREEN  +  super.func_77653_i(stack);
     }
 
 

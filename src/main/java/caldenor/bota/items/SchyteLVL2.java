@@ -24,15 +24,15 @@ public class SchyteLVL2 extends ItemSword {
 	
 	protected final float weaponDamage;
 	
-	public SchyteLVL2(int SchyteID, Item.ToolMaterial mat, float damage) {
+	public SchyteLVL2(int SchyteLVL2ID, Item.ToolMaterial mat, float damage) {
 		super(mat); //call constructor of ItemSword
 		weaponDamage = damage;      //set weapon damage
 	}
 	
 	  @Override
-	  public String func_77653_i(ItemStack par1ItemStack)
+	  public String func_77653_i(ItemStack stack)
 	    {
-	        return  EnumChatFormatting.YELLOW + super.func_77653_i(par1ItemStack);
+	        return  EnumChatFormatting.YELLOW + super.func_77653_i(stack);
 	    }
 
 

@@ -35,9 +35,9 @@ public class StoneHammer extends ItemSword
 	}
 	
 	  @Override
-	  public String func_77653_i(ItemStack par1ItemStack)
+	  public String func_77653_i(ItemStack stack)
 	    {
-	        return  EnumChatFormatting.GREEN  +  super.func_77653_i(par1ItemStack);
+	        return  EnumChatFormatting.GREEN  +  super.func_77653_i(stack);
 	    }
 
 
