@@ -23,7 +23,7 @@ public class EntityLargeFireball extends EntityFireball
     {
         if (!field_70170_p.field_72995_K)
         {
-            field_70170_p.func_72876_a(null, field_70165_t, field_70163_u, field_70161_v, (float)field_92057_e, true);
+            field_70170_p.func_72876_a(null, field_70165_t, field_70163_u, field_70161_v, field_92057_e, true);
             func_70106_y();
         }
     }
