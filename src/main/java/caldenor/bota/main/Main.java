@@ -744,118 +744,118 @@ public class Main
         
         //DarkIron
         
-        GameRegistry.addShapedRecipe(new ItemStack(DarkIronPickaxe), "XXX", " Y ", " Y ", Character.valueOf('X'), DarkIronIngot, Character.valueOf('Y'), ForsakenWoodStick);
-        GameRegistry.addShapedRecipe(new ItemStack(DarkIronAxe), "XX ", "XY ", " Y ", Character.valueOf('X'), DarkIronIngot, Character.valueOf('Y'), ForsakenWoodStick);
-        GameRegistry.addShapedRecipe(new ItemStack(DarkIronHoe), "XX ", " Y ", " Y ", Character.valueOf('X'), DarkIronIngot, Character.valueOf('Y'), ForsakenWoodStick);
-        GameRegistry.addShapedRecipe(new ItemStack(DarkIronShovel), " X ", " Y ", " Y ", Character.valueOf('X'), DarkIronIngot, Character.valueOf('Y'), ForsakenWoodStick);
+        GameRegistry.addShapedRecipe(new ItemStack(DarkIronPickaxe), "XXX", " Y ", " Y ", 'X', DarkIronIngot, 'Y', ForsakenWoodStick);
+        GameRegistry.addShapedRecipe(new ItemStack(DarkIronAxe), "XX ", "XY ", " Y ", 'X', DarkIronIngot, 'Y', ForsakenWoodStick);
+        GameRegistry.addShapedRecipe(new ItemStack(DarkIronHoe), "XX ", " Y ", " Y ", 'X', DarkIronIngot, 'Y', ForsakenWoodStick);
+        GameRegistry.addShapedRecipe(new ItemStack(DarkIronShovel), " X ", " Y ", " Y ", 'X', DarkIronIngot, 'Y', ForsakenWoodStick);
         
         //Emerald
         
-        GameRegistry.addShapedRecipe(new ItemStack(EmeraldPickaxe), "XXX", " Y ", " Y ", Character.valueOf('X'), Items.field_151166_bC, Character.valueOf('Y'), Items.field_151055_y);
-        GameRegistry.addShapedRecipe(new ItemStack(EmeraldAxe), "XX ", "XY ", " Y ", Character.valueOf('X'), Items.field_151166_bC, Character.valueOf('Y'), Items.field_151055_y);
-        GameRegistry.addShapedRecipe(new ItemStack(EmeraldHoe), "XX ", " Y ", " Y ", Character.valueOf('X'), Items.field_151166_bC, Character.valueOf('Y'), Items.field_151055_y);
-        GameRegistry.addShapedRecipe(new ItemStack(EmeraldShovel), " X ", " Y ", " Y ", Character.valueOf('X'), Items.field_151166_bC, Character.valueOf('Y'), Items.field_151055_y);
+        GameRegistry.addShapedRecipe(new ItemStack(EmeraldPickaxe), "XXX", " Y ", " Y ", 'X', Items.field_151166_bC, 'Y', Items.field_151055_y);
+        GameRegistry.addShapedRecipe(new ItemStack(EmeraldAxe), "XX ", "XY ", " Y ", 'X', Items.field_151166_bC, 'Y', Items.field_151055_y);
+        GameRegistry.addShapedRecipe(new ItemStack(EmeraldHoe), "XX ", " Y ", " Y ", 'X', Items.field_151166_bC, 'Y', Items.field_151055_y);
+        GameRegistry.addShapedRecipe(new ItemStack(EmeraldShovel), " X ", " Y ", " Y ", 'X', Items.field_151166_bC, 'Y', Items.field_151055_y);
         
         //Cobalt
         
-        GameRegistry.addShapedRecipe(new ItemStack(CobaltPickaxe), "XXX", " Y ", " Y ", Character.valueOf('X'), CobaltIngot, Character.valueOf('Y'), ForsakenWoodStick);
-        GameRegistry.addShapedRecipe(new ItemStack(CobaltAxe), "XX ", "XY ", " Y ", Character.valueOf('X'), CobaltIngot, Character.valueOf('Y'), ForsakenWoodStick);
-        GameRegistry.addShapedRecipe(new ItemStack(CobaltHoe), "XX ", " Y ", " Y ", Character.valueOf('X'), CobaltIngot, Character.valueOf('Y'), ForsakenWoodStick);
-        GameRegistry.addShapedRecipe(new ItemStack(CobaltShovel), " X ", " Y ", " Y ", Character.valueOf('X'), CobaltIngot, Character.valueOf('Y'), ForsakenWoodStick);
+        GameRegistry.addShapedRecipe(new ItemStack(CobaltPickaxe), "XXX", " Y ", " Y ", 'X', CobaltIngot, 'Y', ForsakenWoodStick);
+        GameRegistry.addShapedRecipe(new ItemStack(CobaltAxe), "XX ", "XY ", " Y ", 'X', CobaltIngot, 'Y', ForsakenWoodStick);
+        GameRegistry.addShapedRecipe(new ItemStack(CobaltHoe), "XX ", " Y ", " Y ", 'X', CobaltIngot, 'Y', ForsakenWoodStick);
+        GameRegistry.addShapedRecipe(new ItemStack(CobaltShovel), " X ", " Y ", " Y ", 'X', CobaltIngot, 'Y', ForsakenWoodStick);
         
         //Galenit
         
-        GameRegistry.addShapedRecipe(new ItemStack(GalenitPickaxe), "XXX", " Y ", " Y ", Character.valueOf('X'), GalenitIngot, Character.valueOf('Y'), ForsakenWoodStick);
-        GameRegistry.addShapedRecipe(new ItemStack(GalenitAxe), "XX ", "XY ", " Y ", Character.valueOf('X'), GalenitIngot, Character.valueOf('Y'), ForsakenWoodStick);
-        GameRegistry.addShapedRecipe(new ItemStack(GalenitHoe), "XX ", " Y ", " Y ", Character.valueOf('X'), GalenitIngot, Character.valueOf('Y'), ForsakenWoodStick);
-        GameRegistry.addShapedRecipe(new ItemStack(GalenitShovel), " X ", " Y ", " Y ", Character.valueOf('X'), GalenitIngot, Character.valueOf('Y'), ForsakenWoodStick);
+        GameRegistry.addShapedRecipe(new ItemStack(GalenitPickaxe), "XXX", " Y ", " Y ", 'X', GalenitIngot, 'Y', ForsakenWoodStick);
+        GameRegistry.addShapedRecipe(new ItemStack(GalenitAxe), "XX ", "XY ", " Y ", 'X', GalenitIngot, 'Y', ForsakenWoodStick);
+        GameRegistry.addShapedRecipe(new ItemStack(GalenitHoe), "XX ", " Y ", " Y ", 'X', GalenitIngot, 'Y', ForsakenWoodStick);
+        GameRegistry.addShapedRecipe(new ItemStack(GalenitShovel), " X ", " Y ", " Y ", 'X', GalenitIngot, 'Y', ForsakenWoodStick);
         
         //Silver
         
-        GameRegistry.addShapedRecipe(new ItemStack(SilverPickaxe), "XXX", " Y ", " Y ", Character.valueOf('X'), SilverIngot, Character.valueOf('Y'), ForsakenWoodStick);
-        GameRegistry.addShapedRecipe(new ItemStack(SilverAxe), "XX ", "XY ", " Y ", Character.valueOf('X'), SilverIngot, Character.valueOf('Y'), ForsakenWoodStick);
-        GameRegistry.addShapedRecipe(new ItemStack(SilverHoe), "XX ", " Y ", " Y ", Character.valueOf('X'), SilverIngot, Character.valueOf('Y'), ForsakenWoodStick);
-        GameRegistry.addShapedRecipe(new ItemStack(SilverShovel), " X ", " Y ", " Y ", Character.valueOf('X'), SilverIngot, Character.valueOf('Y'), ForsakenWoodStick);
+        GameRegistry.addShapedRecipe(new ItemStack(SilverPickaxe), "XXX", " Y ", " Y ", 'X', SilverIngot, 'Y', ForsakenWoodStick);
+        GameRegistry.addShapedRecipe(new ItemStack(SilverAxe), "XX ", "XY ", " Y ", 'X', SilverIngot, 'Y', ForsakenWoodStick);
+        GameRegistry.addShapedRecipe(new ItemStack(SilverHoe), "XX ", " Y ", " Y ", 'X', SilverIngot, 'Y', ForsakenWoodStick);
+        GameRegistry.addShapedRecipe(new ItemStack(SilverShovel), " X ", " Y ", " Y ", 'X', SilverIngot, 'Y', ForsakenWoodStick);
         
         
         //Weapons
         
         //DarkIron
         
-        GameRegistry.addShapedRecipe(new ItemStack(DarkIronSword), "X  ", "X  ", "Y  ", Character.valueOf('X'), DarkIronIngot, Character.valueOf('Y'), ForsakenWoodStick);
-        GameRegistry.addShapedRecipe(new ItemStack(DarkIronSword), "  X", "  X", "  Y", Character.valueOf('X'), DarkIronIngot, Character.valueOf('Y'), ForsakenWoodStick);
-        GameRegistry.addShapedRecipe(new ItemStack(DarkIronSword), " X ", " X ", " Y ", Character.valueOf('X'), DarkIronIngot, Character.valueOf('Y'), ForsakenWoodStick);
+        GameRegistry.addShapedRecipe(new ItemStack(DarkIronSword), "X  ", "X  ", "Y  ", 'X', DarkIronIngot, 'Y', ForsakenWoodStick);
+        GameRegistry.addShapedRecipe(new ItemStack(DarkIronSword), "  X", "  X", "  Y", 'X', DarkIronIngot, 'Y', ForsakenWoodStick);
+        GameRegistry.addShapedRecipe(new ItemStack(DarkIronSword), " X ", " X ", " Y ", 'X', DarkIronIngot, 'Y', ForsakenWoodStick);
         
         //Cobalt
         
-        GameRegistry.addShapedRecipe(new ItemStack(CobaltSword), " X ", " X ", " Y ", Character.valueOf('X'), CobaltIngot, Character.valueOf('Y'), ForsakenWoodStick);
-        GameRegistry.addShapedRecipe(new ItemStack(CobaltSword), "X  ", "X  ", "Y  ", Character.valueOf('X'), CobaltIngot, Character.valueOf('Y'), ForsakenWoodStick);
-        GameRegistry.addShapedRecipe(new ItemStack(CobaltSword), "  X", "  X", "  Y", Character.valueOf('X'), CobaltIngot, Character.valueOf('Y'), ForsakenWoodStick);
+        GameRegistry.addShapedRecipe(new ItemStack(CobaltSword), " X ", " X ", " Y ", 'X', CobaltIngot, 'Y', ForsakenWoodStick);
+        GameRegistry.addShapedRecipe(new ItemStack(CobaltSword), "X  ", "X  ", "Y  ", 'X', CobaltIngot, 'Y', ForsakenWoodStick);
+        GameRegistry.addShapedRecipe(new ItemStack(CobaltSword), "  X", "  X", "  Y", 'X', CobaltIngot, 'Y', ForsakenWoodStick);
         
         //Galenit
         
-        GameRegistry.addShapedRecipe(new ItemStack(GalenitSword), " X ", " X ", " Y ", Character.valueOf('X'), GalenitIngot, Character.valueOf('Y'), ForsakenWoodStick);
-        GameRegistry.addShapedRecipe(new ItemStack(GalenitSword), "X  ", "X  ", "Y  ", Character.valueOf('X'), GalenitIngot, Character.valueOf('Y'), ForsakenWoodStick);
-        GameRegistry.addShapedRecipe(new ItemStack(GalenitSword), "  X", "  X", "  Y", Character.valueOf('X'), GalenitIngot, Character.valueOf('Y'), ForsakenWoodStick);
+        GameRegistry.addShapedRecipe(new ItemStack(GalenitSword), " X ", " X ", " Y ", 'X', GalenitIngot, 'Y', ForsakenWoodStick);
+        GameRegistry.addShapedRecipe(new ItemStack(GalenitSword), "X  ", "X  ", "Y  ", 'X', GalenitIngot, 'Y', ForsakenWoodStick);
+        GameRegistry.addShapedRecipe(new ItemStack(GalenitSword), "  X", "  X", "  Y", 'X', GalenitIngot, 'Y', ForsakenWoodStick);
         
         //Silver
         
-        GameRegistry.addShapedRecipe(new ItemStack(SilverSword), " X ", " X ", " Y ", Character.valueOf('X'), SilverIngot, Character.valueOf('Y'), ForsakenWoodStick);
-        GameRegistry.addShapedRecipe(new ItemStack(SilverSword), "X  ", "X  ", "Y  ", Character.valueOf('X'), SilverIngot, Character.valueOf('Y'), ForsakenWoodStick);
-        GameRegistry.addShapedRecipe(new ItemStack(SilverSword), "  X", "  X", "  Y", Character.valueOf('X'), SilverIngot, Character.valueOf('Y'), ForsakenWoodStick);
+        GameRegistry.addShapedRecipe(new ItemStack(SilverSword), " X ", " X ", " Y ", 'X', SilverIngot, 'Y', ForsakenWoodStick);
+        GameRegistry.addShapedRecipe(new ItemStack(SilverSword), "X  ", "X  ", "Y  ", 'X', SilverIngot, 'Y', ForsakenWoodStick);
+        GameRegistry.addShapedRecipe(new ItemStack(SilverSword), "  X", "  X", "  Y", 'X', SilverIngot, 'Y', ForsakenWoodStick);
         
         //Emerald
         
-        GameRegistry.addShapedRecipe(new ItemStack(EmeraldSword), " X ", " X ", " Y ", Character.valueOf('X'), Items.field_151166_bC, Character.valueOf('Y'), Items.field_151055_y);
-        GameRegistry.addShapedRecipe(new ItemStack(EmeraldSword), "X  ", "X  ", "Y  ", Character.valueOf('X'), Items.field_151166_bC, Character.valueOf('Y'), Items.field_151055_y);
-        GameRegistry.addShapedRecipe(new ItemStack(EmeraldSword), "  X", "  X", "  Y", Character.valueOf('X'), Items.field_151166_bC, Character.valueOf('Y'), Items.field_151055_y);
+        GameRegistry.addShapedRecipe(new ItemStack(EmeraldSword), " X ", " X ", " Y ", 'X', Items.field_151166_bC, 'Y', Items.field_151055_y);
+        GameRegistry.addShapedRecipe(new ItemStack(EmeraldSword), "X  ", "X  ", "Y  ", 'X', Items.field_151166_bC, 'Y', Items.field_151055_y);
+        GameRegistry.addShapedRecipe(new ItemStack(EmeraldSword), "  X", "  X", "  Y", 'X', Items.field_151166_bC, 'Y', Items.field_151055_y);
         
         //Multi-Ingredient-Weapons
         
-        GameRegistry.addShapedRecipe(new ItemStack(GravityDagger), " X ", "ZYZ", Character.valueOf('X'), DarkIronIngot, Character.valueOf('Y'), Items.field_151137_ax, Character.valueOf('Z'), DeathCrystal);
-        GameRegistry.addShapedRecipe(new ItemStack(StoneHammer), "XXX", "XYX", "ZYZ", Character.valueOf('X'), Blocks.field_150348_b, Character.valueOf('Y'), DarkIronIngot, Character.valueOf('Z'), DeathCrystal);
-        GameRegistry.addShapedRecipe(new ItemStack(GiantAxe), "X X", "XYX", "ZYZ", 'X', GalenitIngot, Character.valueOf('Y'), Items.field_151042_j, Character.valueOf('Z'), DeathCrystal);
-        GameRegistry.addShapedRecipe(new ItemStack(LongSword), "  X", " X ", "YZZ", Character.valueOf('X'), SilverIngot, Character.valueOf('Y'), Items.field_151042_j, Character.valueOf('Z'), DeathCrystal);
-        GameRegistry.addShapedRecipe(new ItemStack(LanceSword), " X ", "ZXZ", "XYX", Character.valueOf('X'), SilverIngot, Character.valueOf('Y'), Items.field_151045_i, Character.valueOf('Z'), DeathCrystal);
-        GameRegistry.addShapedRecipe(new ItemStack(Schyte), "YXX", "YZX", "YZZ", Character.valueOf('X'), CobaltIngot, Character.valueOf('Y'), ForsakenWoodStick, Character.valueOf('Z'), DeathCrystal);
-        GameRegistry.addShapedRecipe(new ItemStack(FireStaff), "XYX", "ZXZ", "ZXZ", Character.valueOf('X'), ForsakenWoodStick, Character.valueOf('Y'), Items.field_151073_bk, Character.valueOf('Z'), DeathCrystal);
+        GameRegistry.addShapedRecipe(new ItemStack(GravityDagger), " X ", "ZYZ", 'X', DarkIronIngot, 'Y', Items.field_151137_ax, 'Z', DeathCrystal);
+        GameRegistry.addShapedRecipe(new ItemStack(StoneHammer), "XXX", "XYX", "ZYZ", 'X', Blocks.field_150348_b, 'Y', DarkIronIngot, 'Z', DeathCrystal);
+        GameRegistry.addShapedRecipe(new ItemStack(GiantAxe), "X X", "XYX", "ZYZ", 'X', GalenitIngot, 'Y', Items.field_151042_j, 'Z', DeathCrystal);
+        GameRegistry.addShapedRecipe(new ItemStack(LongSword), "  X", " X ", "YZZ", 'X', SilverIngot, 'Y', Items.field_151042_j, 'Z', DeathCrystal);
+        GameRegistry.addShapedRecipe(new ItemStack(LanceSword), " X ", "ZXZ", "XYX", 'X', SilverIngot, 'Y', Items.field_151045_i, 'Z', DeathCrystal);
+        GameRegistry.addShapedRecipe(new ItemStack(Schyte), "YXX", "YZX", "YZZ", 'X', CobaltIngot, 'Y', ForsakenWoodStick, 'Z', DeathCrystal);
+        GameRegistry.addShapedRecipe(new ItemStack(FireStaff), "XYX", "ZXZ", "ZXZ", 'X', ForsakenWoodStick, 'Y', Items.field_151073_bk, 'Z', DeathCrystal);
         
         //Armor
         
         //DarkIron
         
-        GameRegistry.addShapedRecipe(new ItemStack(DarkIronHelmet), "XXX", "X X", Character.valueOf('X'), DarkIronIngot);
-        GameRegistry.addShapedRecipe(new ItemStack(DarkIronChestplate), "X X", "XXX", "XXX", Character.valueOf('X'), DarkIronIngot);
-        GameRegistry.addShapedRecipe(new ItemStack(DarkIronLegs), "XXX", "X X", "X X", Character.valueOf('X'), DarkIronIngot);
-        GameRegistry.addShapedRecipe(new ItemStack(DarkIronBoots), "X X", "X X", Character.valueOf('X'), DarkIronIngot);
+        GameRegistry.addShapedRecipe(new ItemStack(DarkIronHelmet), "XXX", "X X", 'X', DarkIronIngot);
+        GameRegistry.addShapedRecipe(new ItemStack(DarkIronChestplate), "X X", "XXX", "XXX", 'X', DarkIronIngot);
+        GameRegistry.addShapedRecipe(new ItemStack(DarkIronLegs), "XXX", "X X", "X X", 'X', DarkIronIngot);
+        GameRegistry.addShapedRecipe(new ItemStack(DarkIronBoots), "X X", "X X", 'X', DarkIronIngot);
         
         //Emerald
         
-        GameRegistry.addShapedRecipe(new ItemStack(EmeraldHelmet), "XXX", "X X", Character.valueOf('X'), Items.field_151166_bC);
-        GameRegistry.addShapedRecipe(new ItemStack(EmeraldChestplate), "X X", "XXX", "XXX", Character.valueOf('X'), Items.field_151166_bC);
-        GameRegistry.addShapedRecipe(new ItemStack(EmeraldLegs), "XXX", "X X", "X X", Character.valueOf('X'), Items.field_151166_bC);
-        GameRegistry.addShapedRecipe(new ItemStack(EmeraldBoots), "X X", "X X", Character.valueOf('X'), Items.field_151166_bC);
+        GameRegistry.addShapedRecipe(new ItemStack(EmeraldHelmet), "XXX", "X X", 'X', Items.field_151166_bC);
+        GameRegistry.addShapedRecipe(new ItemStack(EmeraldChestplate), "X X", "XXX", "XXX", 'X', Items.field_151166_bC);
+        GameRegistry.addShapedRecipe(new ItemStack(EmeraldLegs), "XXX", "X X", "X X", 'X', Items.field_151166_bC);
+        GameRegistry.addShapedRecipe(new ItemStack(EmeraldBoots), "X X", "X X", 'X', Items.field_151166_bC);
         
         //Galenit
         
-        GameRegistry.addShapedRecipe(new ItemStack(GalenitHelmet), "XXX", "X X", Character.valueOf('X'), GalenitIngot);
-        GameRegistry.addShapedRecipe(new ItemStack(GalenitChestplate), "X X", "XXX", "XXX", Character.valueOf('X'), GalenitIngot);
-        GameRegistry.addShapedRecipe(new ItemStack(GalenitLegs), "XXX", "X X", "X X", Character.valueOf('X'), GalenitIngot);
-        GameRegistry.addShapedRecipe(new ItemStack(GalenitBoots), "X X", "X X", Character.valueOf('X'), GalenitIngot);
+        GameRegistry.addShapedRecipe(new ItemStack(GalenitHelmet), "XXX", "X X", 'X', GalenitIngot);
+        GameRegistry.addShapedRecipe(new ItemStack(GalenitChestplate), "X X", "XXX", "XXX", 'X', GalenitIngot);
+        GameRegistry.addShapedRecipe(new ItemStack(GalenitLegs), "XXX", "X X", "X X", 'X', GalenitIngot);
+        GameRegistry.addShapedRecipe(new ItemStack(GalenitBoots), "X X", "X X", 'X', GalenitIngot);
         
         //Silver
         
-        GameRegistry.addShapedRecipe(new ItemStack(SilverHelmet), "XXX", "X X", Character.valueOf('X'), SilverIngot);
-        GameRegistry.addShapedRecipe(new ItemStack(SilverChestplate), "X X", "XXX", "XXX", Character.valueOf('X'), SilverIngot);
-        GameRegistry.addShapedRecipe(new ItemStack(SilverLegs), "XXX", "X X", "X X", Character.valueOf('X'), SilverIngot);
-        GameRegistry.addShapedRecipe(new ItemStack(SilverBoots), "X X", "X X", Character.valueOf('X'), SilverIngot);
+        GameRegistry.addShapedRecipe(new ItemStack(SilverHelmet), "XXX", "X X", 'X', SilverIngot);
+        GameRegistry.addShapedRecipe(new ItemStack(SilverChestplate), "X X", "XXX", "XXX", 'X', SilverIngot);
+        GameRegistry.addShapedRecipe(new ItemStack(SilverLegs), "XXX", "X X", "X X", 'X', SilverIngot);
+        GameRegistry.addShapedRecipe(new ItemStack(SilverBoots), "X X", "X X", 'X', SilverIngot);
         
         //Cobalt
         
-        GameRegistry.addShapedRecipe(new ItemStack(CobaltHelmet), "XXX", "X X", Character.valueOf('X'), CobaltIngot);
-        GameRegistry.addShapedRecipe(new ItemStack(CobaltChestplate), "X X", "XXX", "XXX", Character.valueOf('X'), CobaltIngot);
-        GameRegistry.addShapedRecipe(new ItemStack(CobaltLegs), "XXX", "X X", "X X", Character.valueOf('X'), CobaltIngot);
-        GameRegistry.addShapedRecipe(new ItemStack(CobaltBoots), "X X", "X X", Character.valueOf('X'), CobaltIngot);
+        GameRegistry.addShapedRecipe(new ItemStack(CobaltHelmet), "XXX", "X X", 'X', CobaltIngot);
+        GameRegistry.addShapedRecipe(new ItemStack(CobaltChestplate), "X X", "XXX", "XXX", 'X', CobaltIngot);
+        GameRegistry.addShapedRecipe(new ItemStack(CobaltLegs), "XXX", "X X", "X X", 'X', CobaltIngot);
+        GameRegistry.addShapedRecipe(new ItemStack(CobaltBoots), "X X", "X X", 'X', CobaltIngot);
         
         //Backward-Recipes
         
