@@ -11,6 +11,7 @@ import caldenor.bota.main.Main;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.effect.EntityLightningBolt;
+import net.minecraft.entity.monster.EntitySkeleton;
 import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.entity.passive.EntityChicken;
 import net.minecraft.entity.player.EntityPlayer;
@@ -64,16 +65,19 @@ public class WeaponAbilitiesTest extends LoadedModTest
         assertEquals(4, ExtendPlayer.get(player).getCurrentMana());
     }
 
-    // A mob outside a weapon's list is left alone, but the mana is spent and the lance tells the player so.
+    // A mob outside an axe's list, or no block before the hammer, is left alone at no cost; the lance spends its mana and tells the player so.
     @Test
-    public void mobOutsideTheListOnlyCostsMana()
+    public void nothingToStrikeCostsNoManaButTheLancesTry()
     {
         EntityPlayer player = newPlayer();
         EntityChicken chicken = new EntityChicken(world);
+        EntitySkeleton skeleton = new EntitySkeleton(world);
         Main.GiantAxe.func_111207_a(new ItemStack(Main.GiantAxe), player, chicken);
+        Main.GAXELVL2.func_111207_a(new ItemStack(Main.GAXELVL2), player, skeleton);
+        Main.StoneHammer.func_77659_a(new ItemStack(Main.StoneHammer), world, player);
         Main.LanceSword.func_111207_a(new ItemStack(Main.LanceSword), player, chicken);
-        assertTrue(chicken.func_70651_bq().isEmpty() && chicken.field_70181_x == 0.0D);
+        assertTrue(chicken.func_70651_bq().isEmpty() && skeleton.func_70651_bq().isEmpty() && chicken.field_70181_x == 0.0D && world.field_72996_f.size() == 1);
         assertTrue(player.chatMessages.size() == 1 && player.chatMessages.get(0) != null);
-        assertEquals(85, ExtendPlayer.get(player).getCurrentMana());
+        assertEquals(95, ExtendPlayer.get(player).getCurrentMana());
     }
 }

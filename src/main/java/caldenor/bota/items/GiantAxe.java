@@ -78,7 +78,6 @@ public class GiantAxe extends ItemSword{
 		 if (!target.field_70170_p.field_72995_K){
 		 ExtendPlayer props = ExtendPlayer.get(player);
 		    if (props.getCurrentMana() >= 10) {
-		        if (props.consumeMana(10)) {
 			        if (target instanceof EntityCreeper || target instanceof EntityZombie || target instanceof EntityPlayer || 
 			        		target instanceof EntitySpider || target instanceof EntitySlime || target instanceof EntityWolf || 
 			        		target instanceof EntityWither || target instanceof EntityWitch ||
@@ -88,6 +87,7 @@ public class GiantAxe extends ItemSword{
 			        		 target instanceof EntityFallenKnight || target instanceof EntityPig || target instanceof EntityHorse || target instanceof EntityForsakenFighter 
 			        		 || target instanceof EntityForsakenGhost || target instanceof EntityForsakenSlime)
 		        	{
+		        if (props.consumeMana(10)) {
 		        	target.func_70690_d(new PotionEffect(Potion.field_76436_u.field_76415_H, 130, 5));
 		        	
 		        	

@@ -64,7 +64,7 @@ public class StoneHammer extends ItemSword
 		// block the player is looking at, up to 30 blocks away
 		MovingObjectPosition objectMouseOver = world.func_72933_a(eye, Vec3.func_72443_a(eye.field_72450_a + look.field_72450_a * 30.0, eye.field_72448_b + look.field_72448_b * 30.0, eye.field_72449_c + look.field_72449_c * 30.0));
 		ExtendPlayer props =	ExtendPlayer.get(player);
-		if(props.getCurrentMana() >= 10 && props.consumeMana(10) && (objectMouseOver != null && objectMouseOver.field_72313_a == MovingObjectPosition.MovingObjectType.BLOCK))
+		if((objectMouseOver != null && objectMouseOver.field_72313_a == MovingObjectPosition.MovingObjectType.BLOCK) && props.getCurrentMana() >= 10 && props.consumeMana(10))
 		{
 	    world.func_72838_d(	new EntityLightningBolt(world, objectMouseOver.field_72311_b, objectMouseOver.field_72312_c, objectMouseOver.field_72309_d));
              
