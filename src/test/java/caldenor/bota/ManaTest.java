@@ -43,7 +43,7 @@ public class ManaTest extends LoadedModTest
         assertEquals(90 * 49 / 100, Gui.drawnRects.get(Gui.drawnRects.size() - 1)[4]);
     }
 
-    // A potion never raises the mana past the maximum.
+    // A potion never raises the mana past the maximum, and at the maximum none is used up.
     @Test
     public void potionStopsAtTheMaximum()
     {
@@ -55,6 +55,10 @@ public class ManaTest extends LoadedModTest
         assertEquals(100, mana.getCurrentMana());
         Main.ManaPotionL.func_77659_a(large, world, player);
         assertEquals(100, mana.getCurrentMana());
+        ItemStack small = new ItemStack(Main.ManaPotionS), medium = new ItemStack(Main.ManaPotionM);
+        Main.ManaPotionS.func_77659_a(small, world, player);
+        Main.ManaPotionM.func_77659_a(medium, world, player);
+        assertEquals(3, small.field_77994_a + medium.field_77994_a + large.field_77994_a);
     }
 
     // The mana is saved with the player and loaded into another.

@@ -37,9 +37,9 @@ public EnumAction func_77661_b(ItemStack stack)
  @Override
 public ItemStack func_77659_a(ItemStack itemStack, World world,EntityPlayer player) {
 	ExtendPlayer props =	ExtendPlayer.get(player);
-	itemStack.field_77994_a--;
 	if (props.getCurrentMana() < props.getMaxMana()) 
 	{
+	itemStack.field_77994_a--;
 	// Give mana to player
 	props.GiveMana(10);
 	}  
