@@ -87,13 +87,13 @@ public class ForsakenGhostMob extends ModelBase
     } else if (!this.field_78091_s) {
       GL11.glEnable(GL11.GL_BLEND);
       GL11.glBlendFunc(GL11.GL_ONE, GL11.GL_ONE);
-    }
 
-    this.fej.func_78785_a(scale);
-    this.test.func_78785_a(scale);
-    this.karok.func_78785_a(scale);
-    this.jobblab.func_78785_a(scale);
-    this.ballab.func_78785_a(scale);
+      this.fej.func_78785_a(scale);
+      this.test.func_78785_a(scale);
+      this.karok.func_78785_a(scale);
+      this.jobblab.func_78785_a(scale);
+      this.ballab.func_78785_a(scale);
+    }
     GL11.glDisable(GL11.GL_BLEND);
     GL11.glEnable(GL11.GL_LIGHTING);
   }

@@ -74,12 +74,12 @@ public class ForsakenSlimeMob extends ModelBase
 		} else if (!field_78091_s) {
 			GL11.glEnable(GL11.GL_BLEND);
 			GL11.glBlendFunc(GL11.GL_ONE, GL11.GL_ONE);
+			belso1.func_78785_a(f5);
+			belso2.func_78785_a(f5);
+			belso3.func_78785_a(f5);
+			belso4.func_78785_a(f5);
+			kulso.func_78785_a(f5);
 		}
-		belso1.func_78785_a(f5);
-		belso2.func_78785_a(f5);
-		belso3.func_78785_a(f5);
-		belso4.func_78785_a(f5);
-		kulso.func_78785_a(f5);
 		GL11.glDisable(GL11.GL_BLEND);
 		GL11.glEnable(GL11.GL_LIGHTING);
 	}
