@@ -71,7 +71,7 @@ public class LoadingTest extends LoadedModTest
         assertSame(Main.ForsakenForest, BiomeManager.warmBiomes.get(0).biome);
         assertSame(Main.ForsakenPlains, BiomeManager.warmBiomes.get(1).biome);
         assertArrayEquals(new BiomeDictionary.Type[] {BiomeDictionary.Type.FOREST, BiomeDictionary.Type.PLAINS}, BiomeDictionary.getTypesForBiome(Main.ForsakenForest));
-        assertTrue(WorldChunkManager.allowedBiomes.contains(Main.ForsakenPlains));
+        assertEquals(Arrays.asList(Main.ForsakenForest, Main.ForsakenPlains), WorldChunkManager.allowedBiomes);
 
         Set<Class> handlers = new HashSet<Class>();
         for (Object h : MinecraftForge.EVENT_BUS.handlers) handlers.add(h.getClass());

@@ -148,7 +148,7 @@ public class Main
     @SidedProxy(clientSide = "caldenor.bota.main.ClientProxy", serverSide = "caldenor.bota.main.CommonProxy")
     public static CommonProxy proxy;
     
-    @Mod.Instance("Main")
+    @Mod.Instance(MODID)
     public static Main instance;
     
     @Mod.Metadata
@@ -533,7 +533,7 @@ public class Main
         
         //Biomes
         ForsakenForest = (new BiomGenForsaken(150)).func_76735_a("Forsaken Forest");
-        ForsakenPlains = (new BiomGenForsakenPlains(151)).func_76735_a("Forsaken Plains");
+        ForsakenPlains = (new BiomGenForsakenPlains(152)).func_76735_a("Forsaken Plains");
         
         //Items
         ManaPotionS = new ManaPotionS(ManaPotionSID).func_77655_b("ManaPotionS");
@@ -542,7 +542,7 @@ public class Main
         ForsakenWoodStick = new ForsakenWoodStick(ForsakenWoodStickID).func_77655_b("ForsakenWoodStick").func_77664_n();
         DarkWaterBucket = new DarkWaterBucket(blockDarkWater).func_77655_b("DarkWaterBucket").func_77642_a(Items.field_151133_ar);
         DarkIronIngot = new DarkIronIngot(DarkIronIngotID).func_77655_b("DarkIronIngot");
-        CobaltIngot = new CobaltIngot(CobaltID).func_77655_b("CobaltIngot");
+        CobaltIngot = new CobaltIngot(CobaltIngotID).func_77655_b("CobaltIngot");
         GalenitIngot = new GalenitIngot(GalenitIngotID).func_77655_b("GalenitIngot");
         SilverIngot = new SilverIngot(SilverIngotID).func_77655_b("SilverIngot");
         DeathCrystal = new DeathCrystal(DeathCrystalID).func_77655_b("DeathCrystal");
@@ -556,7 +556,7 @@ public class Main
         EmeraldHoe = new EmeraldHoe(EmeraldHoeID, enumToolMaterialEmerald).func_77655_b("EmeraldHoe");
         CobaltPickaxe = new CobaltPickaxe(CobaltPickaxeID, enumToolMaterialCobalt).func_77655_b("CobaltPickaxe");
         CobaltAxe = new CobaltAxe(CobaltAxeID, enumToolMaterialCobalt).func_77655_b("CobaltAxe");
-        CobaltShovel = new CobaltShovel(EmeraldShovelID, enumToolMaterialCobalt).func_77655_b("CobaltShovel");
+        CobaltShovel = new CobaltShovel(CobaltShovelID, enumToolMaterialCobalt).func_77655_b("CobaltShovel");
         CobaltHoe = new CobaltHoe(CobaltHoeID, enumToolMaterialCobalt).func_77655_b("CobaltHoe");
         GalenitPickaxe = new GalenitPickaxe(GalenitPickaxeID, enumToolMaterialGalenit).func_77655_b("GalenitPickaxe");
         GalenitAxe = new GalenitAxe(GalenitAxeID, enumToolMaterialGalenit).func_77655_b("GalenitAxe");
@@ -567,10 +567,10 @@ public class Main
         SilverShovel = new SilverShovel(SilverShovelID, enumToolMaterialSilver).func_77655_b("SilverShovel");
         SilverHoe = new SilverHoe(SilverHoeID, enumToolMaterialSilver).func_77655_b("SilverHoe");
         DarkIronSword = new DarkIronSword(DarkIronSwordID, enumToolMaterialDarkIron, 9).func_77655_b("DarkIronSword").func_77637_a(ForsakenItems);
-        CobaltSword = new CobaltSword(CobaltSwordID, enumToolMaterialDarkIron, 14F).func_77655_b("CobaltSword").func_77637_a(ForsakenItems);
-        GalenitSword = new GalenitSword(GalenitSwordID, enumToolMaterialDarkIron, 12F).func_77655_b("GalenitSword").func_77637_a(ForsakenItems);
-        SilverSword = new SilverSword(SilverSwordID, enumToolMaterialDarkIron, 10F).func_77655_b("SilverSword").func_77637_a(ForsakenItems);
-        EmeraldSword = new EmeraldSword(EmeraldSwordID, enumToolMaterialDarkIron, 8).func_77655_b("EmeraldSword").func_77637_a(ForsakenItems);
+        CobaltSword = new CobaltSword(CobaltSwordID, enumToolMaterialCobalt, 14F).func_77655_b("CobaltSword").func_77637_a(ForsakenItems);
+        GalenitSword = new GalenitSword(GalenitSwordID, enumToolMaterialGalenit, 12F).func_77655_b("GalenitSword").func_77637_a(ForsakenItems);
+        SilverSword = new SilverSword(SilverSwordID, enumToolMaterialSilver, 10F).func_77655_b("SilverSword").func_77637_a(ForsakenItems);
+        EmeraldSword = new EmeraldSword(EmeraldSwordID, enumToolMaterialEmerald, 8).func_77655_b("EmeraldSword").func_77637_a(ForsakenItems);
         GravityDagger = new GravityDagger(GravityDaggerID, enumToolMaterialDarkIron, 8).func_77655_b("GravityDagger").func_77637_a(ForsakenItems);
         StoneHammer = new StoneHammer(StoneHammerID, enumToolMaterialEmerald, 9).func_77655_b("StoneHammer").func_77637_a(ForsakenItems);
         GiantAxe = new GiantAxe(GiantAxeID, enumToolMaterialGalenit, 13).func_77655_b("GiantAxe").func_77637_a(ForsakenItems);
@@ -889,7 +889,7 @@ public class Main
         BiomeDictionary.registerBiomeType(ForsakenPlains, BiomeDictionary.Type.PLAINS);
         BiomeDictionary.registerAllBiomes();
         BiomeManager.warmBiomes.add(new BiomeManager.BiomeEntry(ForsakenPlains, 15));
-        WorldChunkManager.allowedBiomes = new ArrayList(Arrays.asList(ForsakenPlains));
+        WorldChunkManager.allowedBiomes = new ArrayList(Arrays.asList(ForsakenForest, ForsakenPlains));
         
         BucketHandler.INSTANCE.buckets.put(blockDarkWater, DarkWaterBucket);
         MinecraftForge.EVENT_BUS.register(BucketHandler.INSTANCE);
